@@ -1,0 +1,10 @@
+package build.wallet.database.sqldelight
+
+/**
+ * Row for one stored metric. variant may be null; lastUpdated is an Instant.
+ */
+data class MobileMetricEntity(
+  val metricName: kotlin.String,
+  val variant: kotlin.String?,
+  val lastUpdated: kotlinx.datetime.Instant,
+)

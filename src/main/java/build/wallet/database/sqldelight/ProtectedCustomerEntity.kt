@@ -1,0 +1,11 @@
+package build.wallet.database.sqldelight
+
+/**
+ * Roles are a Set, so each role appears at most once per relationship.
+ */
+data class ProtectedCustomerEntity(
+  val rowId: Long,
+  val relationshipId: String,
+  val alias: ProtectedCustomerAlias,
+  val roles: Set<ProtectedCustomerRole>,
+)

@@ -1,0 +1,37 @@
+package build.wallet.rust.firmware
+
+import com.sun.jna.Pointer
+import java.nio.ByteBuffer
+
+/**
+ * Crosses the boundary as a single pointer to a Rust object, not as serialized fields.
+ */
+public object FfiConverterTypeRecoveryAuthorizeLostApp: FfiConverter<RecoveryAuthorizeLostApp, Pointer> {
+    override fun lift(value: Pointer): RecoveryAuthorizeLostApp {
+        return RecoveryAuthorizeLostApp(value)
+    }
+
+    override fun read(buf: ByteBuffer): RecoveryAuthorizeLostApp {
+        val v = buf.getLong()
+        // Pointers are always written as 8 bytes.
+        return lift(Pointer(v))
+    }
+
+    /**
+     * Lowering again yields another clone rather than the object's own pointer.
+     */
+    override fun lower(value: RecoveryAuthorizeLostApp): Pointer {
+        // Hands out a cloned pointer to the underlying Rust object.
+        return value.uniffiClonePointer()
+    }
+
+    /**
+     * Matches the one 8-byte long that read and write use.
+     */
+    override fun allocationSize(value: RecoveryAuthorizeLostApp) = 8UL
+
+    override fun write(value: RecoveryAuthorizeLostApp, buf: ByteBuffer) {
+        // Pointers are always written as 8 bytes.
+        buf.putLong(Pointer.nativeValue(lower(value)))
+    }
+}

@@ -1,0 +1,15 @@
+package uniffi.bdk;
+
+/**
+ * Declares no methods; only the shared Companion instance lives here.
+ */
+public interface SyncRequestInterface {
+    Companion Companion_2 = Companion.$$INSTANCE;
+    
+    public static final class Companion {
+        private Companion() {
+        }
+
+        static final Companion $$INSTANCE = new Companion();
+    }
+}
