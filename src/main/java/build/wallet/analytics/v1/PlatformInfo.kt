@@ -100,6 +100,7 @@ class PlatformInfo(
     val ADAPTER: ProtoAdapter<PlatformInfo> = object : ProtoAdapter<PlatformInfo>(
       FieldEncoding.LENGTH_DELIMITED, 
       PlatformInfo::class, 
+      null,
       Syntax.PROTO_3
     ) {
       // Must skip exactly the fields encode skips, or a length prefix written by an enclosing

@@ -70,6 +70,7 @@ class ServerEvent(
     val ADAPTER: ProtoAdapter<ServerEvent> = object : ProtoAdapter<ServerEvent>(
       FieldEncoding.LENGTH_DELIMITED, 
       ServerEvent::class, 
+      null,
       Syntax.PROTO_3
     ) {
       override fun encodedSize(`value`: ServerEvent): Int {

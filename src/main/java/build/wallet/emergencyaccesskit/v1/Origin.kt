@@ -18,6 +18,8 @@ class Origin(
   val derivation_path: String? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Origin, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   /**
    * Two messages with the same known fields but different preserved unknown fields are not equal.
    */
@@ -55,6 +57,7 @@ class Origin(
     val ADAPTER: ProtoAdapter<Origin> = object : ProtoAdapter<Origin>(
       FieldEncoding.LENGTH_DELIMITED, 
       Origin::class, 
+      null,
       Syntax.PROTO_3, 
       null
     ) {
@@ -98,6 +101,8 @@ class Origin(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: Origin): Origin = value
     }
   }
 }

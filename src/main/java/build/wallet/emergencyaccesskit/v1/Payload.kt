@@ -19,6 +19,8 @@ class Payload(
   val backup_v1: BackupV1? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<Payload, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is Payload) return false
@@ -52,6 +54,7 @@ class Payload(
     val ADAPTER: ProtoAdapter<Payload> = object : ProtoAdapter<Payload>(
       FieldEncoding.LENGTH_DELIMITED, 
       Payload::class, 
+      null,
       Syntax.PROTO_3, 
       null
     ) {
@@ -87,6 +90,8 @@ class Payload(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: Payload): Payload = value
     }
   }
 }

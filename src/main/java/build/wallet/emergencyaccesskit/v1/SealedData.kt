@@ -27,6 +27,8 @@ class SealedData(
   val tag: ByteString? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<SealedData, Nothing>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Nothing = throw AssertionError()
+
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is SealedData) return false
@@ -66,6 +68,7 @@ class SealedData(
     val ADAPTER: ProtoAdapter<SealedData> = object : ProtoAdapter<SealedData>(
       FieldEncoding.LENGTH_DELIMITED, 
       SealedData::class, 
+      null,
       Syntax.PROTO_3, 
       null
     ) {
@@ -115,6 +118,8 @@ class SealedData(
           unknownFields = unknownFields
         )
       }
+
+      override fun redact(value: SealedData): SealedData = value
     }
   }
 }
