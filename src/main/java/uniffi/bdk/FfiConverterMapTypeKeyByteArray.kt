@@ -16,8 +16,8 @@ object FfiConverterMapTypeKeyByteArray: FfiConverterRustBuffer<Map<Key, ByteArra
         }
     }
 
-    override fun allocationSize(value: Map<Key, ByteArray>): Long {
-        val spaceForMapSize = 4L
+    override fun allocationSize(value: Map<Key, ByteArray>): ULong {
+        val spaceForMapSize = 4UL
         val spaceForChildren = value.map { (k, v) ->
             FfiConverterTypeKey.allocationSize(k) +
             FfiConverterByteArray.allocationSize(v)

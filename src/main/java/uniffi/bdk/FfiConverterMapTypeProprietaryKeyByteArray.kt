@@ -12,10 +12,10 @@ object FfiConverterMapTypeProprietaryKeyByteArray: FfiConverterRustBuffer<Map<Pr
         }
     }
 
-    override fun allocationSize(value: Map<ProprietaryKey, ByteArray>): Long {
+    override fun allocationSize(value: Map<ProprietaryKey, ByteArray>): ULong {
         // These are the 4 bytes for the count that write emits with putInt. The total must equal
         // what write emits, or the buffer is sized wrong.
-        val spaceForMapSize = 4L
+        val spaceForMapSize = 4UL
         val spaceForChildren = value.map { (k, v) ->
             FfiConverterTypeProprietaryKey.allocationSize(k) +
             FfiConverterByteArray.allocationSize(v)

@@ -15,8 +15,8 @@ object FfiConverterMapTypeTapScriptSigKeyByteArray: FfiConverterRustBuffer<Map<T
         }
     }
 
-    override fun allocationSize(value: Map<TapScriptSigKey, ByteArray>): Long {
-        val spaceForMapSize = 4L
+    override fun allocationSize(value: Map<TapScriptSigKey, ByteArray>): ULong {
+        val spaceForMapSize = 4UL
         val spaceForChildren = value.map { (k, v) ->
             FfiConverterTypeTapScriptSigKey.allocationSize(k) +
             FfiConverterByteArray.allocationSize(v)

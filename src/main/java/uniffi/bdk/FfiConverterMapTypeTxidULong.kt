@@ -14,10 +14,10 @@ public object FfiConverterMapTypeTxidULong: FfiConverterRustBuffer<Map<Txid, ULo
         }
     }
 
-    override fun allocationSize(value: Map<Txid, ULong>): Long {
+    override fun allocationSize(value: Map<Txid, ULong>): ULong {
         // For example, if a Txid takes 32 bytes and a ULong takes 8, two entries need 4 + 2 × 40 =
         // 84 bytes.
-        val spaceForMapSize = 4L
+        val spaceForMapSize = 4UL
         val spaceForChildren = value.map { (k, v) ->
             FfiConverterTypeTxid.allocationSize(k) +
             FfiConverterULong.allocationSize(v)

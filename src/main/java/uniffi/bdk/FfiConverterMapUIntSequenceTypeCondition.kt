@@ -16,8 +16,8 @@ object FfiConverterMapUIntSequenceTypeCondition: FfiConverterRustBuffer<Map<UInt
         }
     }
 
-    override fun allocationSize(value: Map<UInt, List<Condition>>): Long {
-        val spaceForMapSize = 4L
+    override fun allocationSize(value: Map<UInt, List<Condition>>): ULong {
+        val spaceForMapSize = 4UL
         // A key with an empty list still adds its own size plus whatever the sequence converter
         // reports for an empty list.
         val spaceForChildren = value.map { (k, v) ->

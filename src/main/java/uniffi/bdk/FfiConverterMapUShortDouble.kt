@@ -14,10 +14,10 @@ object FfiConverterMapUShortDouble: FfiConverterRustBuffer<Map<UShort, Double>> 
         }
     }
 
-    override fun allocationSize(value: Map<UShort, Double>): Long {
+    override fun allocationSize(value: Map<UShort, Double>): ULong {
         // For example, if a UShort takes 2 bytes and a Double takes 8, three entries need 4 + 3 ×
         // 10 = 34 bytes.
-        val spaceForMapSize = 4L
+        val spaceForMapSize = 4UL
         val spaceForChildren = value.map { (k, v) ->
             FfiConverterUShort.allocationSize(k) +
             FfiConverterDouble.allocationSize(v)

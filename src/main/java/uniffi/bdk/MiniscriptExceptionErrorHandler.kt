@@ -1,6 +1,6 @@
 package uniffi.bdk
 
-object MiniscriptExceptionErrorHandler : UniffiRustCallStatusErrorHandler<MiniscriptException> {
+object MiniscriptExceptionErrorHandler : UniffiRustCallStatusErrorHandler {
     /**
      * Decoding the error buffer rests entirely on FfiConverterTypeMiniscriptError.
      */

@@ -5,6 +5,12 @@ public interface UniffiCleaner {
 
     Cleanable register(Object value, Disposable action);
 
+    /** UniffiLib.CLEANER's cleaner: runs the action once the value is unreachable, or on clean(). */
+    static UniffiCleaner create() {
+        java.lang.ref.Cleaner cleaner = java.lang.ref.Cleaner.create();
+        return (value, action) -> cleaner.register(value, action::destroy)::clean;
+    }
+
     /**
      * Cleanable is what register returns; clean() is its only operation.
      */

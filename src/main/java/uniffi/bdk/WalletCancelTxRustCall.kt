@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletCancelTxRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?, private val `transaction`: Transaction) :
+internal class WalletCancelTxRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer, private val `transaction`: Transaction) :
     Function1<UniffiRustCallStatusStruct.ByReference, Unit> {
     /**
      * The native result is dropped so the function returns Unit, and status is checked only after

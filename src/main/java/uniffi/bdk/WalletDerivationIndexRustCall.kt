@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletDerivationIndexRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?, private val `keychain`: KeychainKind) :
+internal class WalletDerivationIndexRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer, private val `keychain`: KeychainKind) :
     Function1<UniffiRustCallStatusStruct.ByReference, RustBufferStruct.ByValue> {
     /**
      * Returns the raw RustBuffer without lifting it, and status is checked before the buffer

@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletDerivationOfSpkRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?, private val `script`: Script) :
+internal class WalletDerivationOfSpkRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer, private val `script`: Script) :
     Function1<UniffiRustCallStatusStruct.ByReference, RustBufferStruct.ByValue> {
     /**
      * Script is lowered on each call, and the RustBuffer comes back unconverted once status has

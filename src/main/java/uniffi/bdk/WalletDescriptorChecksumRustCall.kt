@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletDescriptorChecksumRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?, private val `keychain`: KeychainKind) :
+internal class WalletDescriptorChecksumRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer, private val `keychain`: KeychainKind) :
     Function1<UniffiRustCallStatusStruct.ByReference, RustBufferStruct.ByValue> {
     /**
      * Keychain is lowered on each invocation, and the raw result buffer is returned only after

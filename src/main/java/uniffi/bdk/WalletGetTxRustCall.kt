@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletGetTxRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?, private val `txid`: Txid) :
+internal class WalletGetTxRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer, private val `txid`: Txid) :
     Function1<UniffiRustCallStatusStruct.ByReference, RustBufferStruct.ByValue> {
     /**
      * Txid is lowered here, and the unlifted RustBuffer result is returned only once the status

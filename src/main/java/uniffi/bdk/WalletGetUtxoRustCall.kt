@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletGetUtxoRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?, private val `outPoint`: OutPoint) :
+internal class WalletGetUtxoRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer, private val `outPoint`: OutPoint) :
     Function1<UniffiRustCallStatusStruct.ByReference, RustBufferStruct.ByValue> {
     /**
      * Lowers the OutPoint on each call and returns the raw RustBuffer after the status check,

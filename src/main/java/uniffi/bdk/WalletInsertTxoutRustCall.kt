@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletInsertTxoutRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?, private val `outpoint`: OutPoint, private val `txout`: TxOut) :
+internal class WalletInsertTxoutRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer, private val `outpoint`: OutPoint, private val `txout`: TxOut) :
     Function1<UniffiRustCallStatusStruct.ByReference, Unit> {
     /**
      * Both outpoint and txout are lowered before the native call, and its return is replaced by

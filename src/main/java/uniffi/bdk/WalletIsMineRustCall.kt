@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletIsMineRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?, private val `script`: Script) :
+internal class WalletIsMineRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer, private val `script`: Script) :
     Function1<UniffiRustCallStatusStruct.ByReference, Byte> {
     /**
      * Returns the native Byte result unconverted, and the status check runs after the call has

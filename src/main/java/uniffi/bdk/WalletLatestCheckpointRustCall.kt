@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletLatestCheckpointRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?) :
+internal class WalletLatestCheckpointRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer) :
     Function1<UniffiRustCallStatusStruct.ByReference, RustBufferStruct.ByValue> {
     /**
      * Status is checked only after the native call, and the buffer is returned unlifted.

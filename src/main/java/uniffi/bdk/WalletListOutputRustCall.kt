@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletListOutputRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?) :
+internal class WalletListOutputRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer) :
     Function1<UniffiRustCallStatusStruct.ByReference, RustBufferStruct.ByValue> {
     /**
      * Takes nothing beyond the handle pointer, and the raw buffer is returned after the status

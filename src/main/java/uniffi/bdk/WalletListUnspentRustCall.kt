@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletListUnspentRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?) :
+internal class WalletListUnspentRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer) :
     Function1<UniffiRustCallStatusStruct.ByReference, RustBufferStruct.ByValue> {
     /**
      * Takes only the handle pointer and returns the raw RustBuffer after uniffiCheckCallStatus has

@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletNetworkRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?) :
+internal class WalletNetworkRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer) :
     Function1<UniffiRustCallStatusStruct.ByReference, RustBufferStruct.ByValue> {
     /**
      * Returns the network as a raw, unlifted buffer once status has been checked.

@@ -2,7 +2,7 @@ package uniffi.bdk
 
 import com.sun.jna.Pointer
 
-internal class WalletNextDerivationIndexRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer?, private val `keychain`: KeychainKind) :
+internal class WalletNextDerivationIndexRustCall(private val errorHandler: UniffiRustCallStatusErrorHandler, private val pointer: Pointer, private val `keychain`: KeychainKind) :
     Function1<UniffiRustCallStatusStruct.ByReference, Int> {
     /**
      * Unlike the buffer-returning calls, this one yields a plain Int, returned after the status

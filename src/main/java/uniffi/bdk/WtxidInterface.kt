@@ -1,0 +1,7 @@
+package uniffi.bdk
+
+interface WtxidInterface {
+    fun serialize(): ByteArray
+
+    companion object
+}
