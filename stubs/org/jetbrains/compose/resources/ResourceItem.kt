@@ -1,7 +1,7 @@
 // Stands in for ResourceItem of Compose Multiplatform resources (org.jetbrains.compose.resources,
-// components-resources), which no registry here serves without Compose for desktop: one variant of
-// a resource, the file at `path` on the class path (offset and size -1: the whole file; else a
-// byte slice of it), for the given qualifiers.
+// components-resources), which no registry here serves: one variant of a resource, the file at
+// `path` on the class path (offset and size -1: the whole file; else a byte slice of it), for the
+// given qualifiers.
 package org.jetbrains.compose.resources
 
 class ResourceItem(
