@@ -189,7 +189,7 @@ open class Descriptor : Disposable, AutoCloseable, DescriptorInterface
         override fun run() {
             // A null pointer, from the NoPointer constructor, makes cleaning a no-op.
             pointer?.let { ptr ->
-                uniffiRustCall(UniffiNullRustCallStatusErrorHandler) { status ->
+                uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler) { status ->
                     UniffiLib.INSTANCE.uniffi_bdkffi_fn_free_descriptor(ptr, status)
                 }
             }
