@@ -6,22 +6,16 @@ import java.nio.ByteBuffer
 // named here after what each enum stands for.
 
 public enum class Network {
-    BITCOIN, TESTNET, SIGNET, REGTEST;
-
-    public companion object
+    BITCOIN, TESTNET, SIGNET, REGTEST
 }
 
 public enum class KeychainKind {
-    EXTERNAL, INTERNAL;
-
-    public companion object
+    EXTERNAL, INTERNAL
 }
 
 // Segwit versions 0 to 16.
 public enum class WitnessVersion {
-    V0, V1, V2, V3, V4, V5, V6, V7, V8, V9, V10, V11, V12, V13, V14, V15, V16;
-
-    public companion object
+    V0, V1, V2, V3, V4, V5, V6, V7, V8, V9, V10, V11, V12, V13, V14, V15, V16
 }
 
 public object FfiConverterTypeKeychainKind : FfiConverterRustBuffer<KeychainKind> {

@@ -15,8 +15,6 @@ public interface TransactionInterface {
     fun `version`(): kotlin.Int
     fun `vsize`(): kotlin.ULong
     fun `weight`(): kotlin.ULong
-
-    companion object
 }
 
 public interface TxBuilderInterface {
@@ -37,6 +35,4 @@ public interface TxBuilderInterface {
     fun `onlySpendChange`(): TxBuilder
     fun `setRecipients`(`recipients`: List<ScriptAmount>): TxBuilder
     fun `unspendable`(`unspendable`: List<OutPoint>): TxBuilder
-
-    companion object
 }

@@ -53,8 +53,6 @@ public open class Mnemonic : Disposable, AutoCloseable {
             UniffiLib.INSTANCE.uniffi_bdkffi_fn_clone_mnemonic(pointer!!, status)
         }
     }
-
-    companion object
 }
 
 /**
@@ -103,8 +101,6 @@ public open class PartiallySignedTransaction : Disposable, AutoCloseable {
             UniffiLib.INSTANCE.uniffi_bdkffi_fn_clone_partiallysignedtransaction(pointer!!, status)
         }
     }
-
-    companion object
 }
 
 /**
@@ -153,8 +149,6 @@ public open class Script : Disposable, AutoCloseable {
             UniffiLib.INSTANCE.uniffi_bdkffi_fn_clone_script(pointer!!, status)
         }
     }
-
-    companion object
 }
 
 /**
@@ -203,8 +197,6 @@ public open class DescriptorPublicKey : Disposable, AutoCloseable {
             UniffiLib.INSTANCE.uniffi_bdkffi_fn_clone_descriptorpublickey(pointer!!, status)
         }
     }
-
-    companion object
 }
 
 /**
@@ -253,8 +245,6 @@ public open class DescriptorSecretKey : Disposable, AutoCloseable {
             UniffiLib.INSTANCE.uniffi_bdkffi_fn_clone_descriptorsecretkey(pointer!!, status)
         }
     }
-
-    companion object
 }
 
 /**
@@ -303,8 +293,6 @@ public open class Wallet : Disposable, AutoCloseable {
             UniffiLib.INSTANCE.uniffi_bdkffi_fn_clone_wallet(pointer!!, status)
         }
     }
-
-    companion object
 }
 
 public object FfiConverterTypeDescriptorPublicKey : FfiConverter<DescriptorPublicKey, Pointer> {

@@ -12,17 +12,12 @@ import java.util.concurrent.atomic.AtomicLong
  */
 public interface Progress {
     fun update(progress: Float, message: String?)
-
-    companion object
 }
 
 // Map handles to objects, so a Kotlin object can be passed to the native side as a 64-bit handle.
 internal class UniffiHandleMap<T : Any> {
     private val map = ConcurrentHashMap<Long, T>()
     private val counter = AtomicLong(0)
-
-    val size: Int
-        get() = map.size
 
     fun insert(obj: T): Long {
         val handle = counter.getAndAdd(1)

@@ -9,16 +9,12 @@ public data class LocalUtxo(
     public var `txout`: TxOut,
     public var `keychain`: KeychainKind,
     public var `isSpent`: kotlin.Boolean,
-) {
-    public companion object
-}
+)
 
 public data class OutPoint(
     public var `txid`: kotlin.String,
     public var `vout`: kotlin.UInt,
-) {
-    public companion object
-}
+)
 
 public data class RpcConfig(
     public var `url`: kotlin.String,
@@ -26,50 +22,38 @@ public data class RpcConfig(
     public var `network`: Network,
     public var `walletName`: kotlin.String,
     public var `syncParams`: RpcSyncParams?,
-) {
-    public companion object
-}
+)
 
 public data class RpcSyncParams(
     public var `startScriptCount`: kotlin.ULong,
     public var `startTime`: kotlin.ULong,
     public var `forceStartTime`: kotlin.Boolean,
     public var `pollRateSec`: kotlin.ULong,
-) {
-    public companion object
-}
+)
 
 // A recipient as TxBuilder.addRecipient takes it: script and amount.
 public data class ScriptAmount(
     public var `script`: Script,
     public var `amount`: kotlin.ULong,
-) {
-    public companion object
-}
+)
 
 // A transaction output: amount and the script that locks it.
 public data class TxOut(
     public var `value`: kotlin.ULong,
     public var `scriptPubkey`: Script,
-) {
-    public companion object
-}
+)
 
 // A transaction input: the outpoint it spends, its script and its sequence number.
 public data class TxIn(
     public var `previousOutput`: OutPoint,
     public var `scriptSig`: Script,
     public var `sequence`: kotlin.UInt,
-) {
-    public companion object
-}
+)
 
 // What TxBuilder.finish builds: the transaction to sign.
 public data class TxBuilderResult(
     public var `psbt`: PartiallySignedTransaction,
-) {
-    public companion object
-}
+)
 
 public object FfiConverterTypeScriptAmount : FfiConverterRustBuffer<ScriptAmount> {
     override fun read(buf: ByteBuffer): ScriptAmount {

@@ -12,8 +12,6 @@ open class UniffiRustCallStatus : Structure() {
 
     @JvmField var error_buf: RustBuffer.ByValue = RustBuffer.ByValue()
 
-    class ByValue : UniffiRustCallStatus(), Structure.ByValue
-
     fun isSuccess(): Boolean = code == 0.toByte()
 
     fun isError(): Boolean = code == 1.toByte()

@@ -6,24 +6,16 @@ import java.nio.ByteBuffer
 public sealed class Payload {
     public data class PubkeyHash(
         val `pubkeyHash`: kotlin.String,
-    ) : Payload() {
-        public companion object
-    }
+    ) : Payload()
 
     public data class ScriptHash(
         val `scriptHash`: kotlin.String,
-    ) : Payload() {
-        public companion object
-    }
+    ) : Payload()
 
     public data class WitnessProgram(
         val `version`: WitnessVersion,
         val `program`: List<kotlin.UByte>,
-    ) : Payload() {
-        public companion object
-    }
-
-    public companion object
+    ) : Payload()
 }
 
 // How an RPC connection authenticates: not at all, with a user and password, or with a cookie file.
@@ -33,17 +25,11 @@ public sealed class Auth {
     public data class UserPass(
         val `username`: kotlin.String,
         val `password`: kotlin.String,
-    ) : Auth() {
-        public companion object
-    }
+    ) : Auth()
 
     public data class Cookie(
         val `file`: kotlin.String,
-    ) : Auth() {
-        public companion object
-    }
-
-    public companion object
+    ) : Auth()
 }
 
 // A 4-byte variant number (1 None, 2 UserPass, 3 Cookie), then the variant's fields.
