@@ -16,12 +16,6 @@ public open class Mnemonic : Disposable, AutoCloseable {
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
 
-    @Suppress("UNUSED_PARAMETER")
-    constructor(noPointer: NoPointer) {
-        this.pointer = null
-        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(null))
-    }
-
     val pointer: Pointer?
     val cleanable: UniffiCleaner.Cleanable
 
@@ -62,12 +56,6 @@ public open class PartiallySignedTransaction : Disposable, AutoCloseable {
     constructor(pointer: Pointer) {
         this.pointer = pointer
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
-    }
-
-    @Suppress("UNUSED_PARAMETER")
-    constructor(noPointer: NoPointer) {
-        this.pointer = null
-        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(null))
     }
 
     val pointer: Pointer?
@@ -112,12 +100,6 @@ public open class Script : Disposable, AutoCloseable {
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
 
-    @Suppress("UNUSED_PARAMETER")
-    constructor(noPointer: NoPointer) {
-        this.pointer = null
-        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(null))
-    }
-
     val pointer: Pointer?
     val cleanable: UniffiCleaner.Cleanable
 
@@ -158,12 +140,6 @@ public open class DescriptorPublicKey : Disposable, AutoCloseable {
     constructor(pointer: Pointer) {
         this.pointer = pointer
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
-    }
-
-    @Suppress("UNUSED_PARAMETER")
-    constructor(noPointer: NoPointer) {
-        this.pointer = null
-        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(null))
     }
 
     val pointer: Pointer?
@@ -208,12 +184,6 @@ public open class DescriptorSecretKey : Disposable, AutoCloseable {
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
     }
 
-    @Suppress("UNUSED_PARAMETER")
-    constructor(noPointer: NoPointer) {
-        this.pointer = null
-        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(null))
-    }
-
     val pointer: Pointer?
     val cleanable: UniffiCleaner.Cleanable
 
@@ -254,12 +224,6 @@ public open class Wallet : Disposable, AutoCloseable {
     constructor(pointer: Pointer) {
         this.pointer = pointer
         this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
-    }
-
-    @Suppress("UNUSED_PARAMETER")
-    constructor(noPointer: NoPointer) {
-        this.pointer = null
-        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(null))
     }
 
     val pointer: Pointer?
