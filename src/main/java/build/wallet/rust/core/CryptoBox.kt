@@ -24,7 +24,7 @@ open class CryptoBox : Disposable, AutoCloseable, CryptoBoxInterface
     // runs, so no cleaner is registered.
     constructor(`publicKey`: kotlin.ByteArray, `secretKey`: kotlin.ByteArray) :
         this(
-    run {
+    kotlin.run {
     val _status = UniffiRustCallStatus()
     val _pointer = UniffiLib.INSTANCE.uniffi_core_fn_constructor_cryptobox_new(
         FfiConverterByteArray.lower(`publicKey`),

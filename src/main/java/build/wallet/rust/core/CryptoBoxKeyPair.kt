@@ -26,7 +26,7 @@ open class CryptoBoxKeyPair : Disposable, AutoCloseable, CryptoBoxKeyPairInterfa
     // declared.
     constructor() :
         this(
-    run {
+    kotlin.run {
     val _status = UniffiRustCallStatus()
     val _pointer = UniffiLib.INSTANCE.uniffi_core_fn_constructor_cryptoboxkeypair_new(
         _status

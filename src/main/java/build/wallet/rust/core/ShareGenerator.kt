@@ -32,7 +32,7 @@ open class ShareGenerator : Disposable, AutoCloseable, ShareGeneratorInterface {
     }
 
     constructor() :
-        this(run {
+        this(kotlin.run {
             val status = UniffiRustCallStatus()
             val result = UniffiLib.INSTANCE.uniffi_core_fn_constructor_sharegenerator_new(status)
             // An error status is turned into an exception here, before result reaches the primary

@@ -30,7 +30,7 @@ open class SignatureVerifier : Disposable, AutoCloseable, SignatureVerifierInter
     }
 
     constructor(signature: ByteArray) :
-        this(run {
+        this(kotlin.run {
             val status = UniffiRustCallStatus()
             val result = UniffiLib.INSTANCE.uniffi_core_fn_constructor_signatureverifier_new(
                 FfiConverterByteArray.lower(signature), status)

@@ -39,7 +39,7 @@ open class Spake2Context : Disposable, AutoCloseable, Spake2ContextInterface {
    */
   constructor(myRole: Spake2Role, myName: kotlin.String, theirName: kotlin.String) :
     this(
-      run {
+      kotlin.run {
           val handler = Spake2Exception.ErrorHandler
           val status = UniffiRustCallStatus()
           val pointer = UniffiLib.INSTANCE.uniffi_core_fn_constructor_spake2context_new(

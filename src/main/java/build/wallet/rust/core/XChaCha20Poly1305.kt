@@ -30,7 +30,7 @@ open class XChaCha20Poly1305: Disposable, AutoCloseable, XChaCha20Poly1305Interf
      * Create a chacha20poly1305 cipher instance from key bytes.
      */
     constructor(`key`: ByteArray) : this(
-        run {
+        kotlin.run {
             val _status = UniffiRustCallStatus()
             val result = UniffiLib.INSTANCE.uniffi_core_fn_constructor_xchacha20poly1305_new(
                 FfiConverterByteArray.lower(`key`), _status)

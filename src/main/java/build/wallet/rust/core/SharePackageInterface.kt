@@ -1,0 +1,5 @@
+package build.wallet.rust.core
+
+// SharePackage has no methods of its own.
+interface SharePackageInterface {
+}
