@@ -458,6 +458,7 @@ object FfiConverterTypePsbtFinalizeError : FfiConverterRustBuffer<PsbtFinalizeEx
     }
 }
 
+// Tags follow the order in which MiniscriptException.kt declares its variants, from 1.
 object FfiConverterTypeMiniscriptError : FfiConverterRustBuffer<MiniscriptException> {
     override fun read(buf: ByteBuffer): MiniscriptException {
         return when (buf.getInt()) {
