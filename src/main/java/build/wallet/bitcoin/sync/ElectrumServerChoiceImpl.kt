@@ -1,10 +1,11 @@
+@file:OptIn(com.github.michaelbull.result.annotation.UnsafeResultErrorAccess::class)
+
 package build.wallet.bitcoin.sync
 
 import build.wallet.logging.LogLevel
 import build.wallet.router.Router
 import build.wallet.store.KeyValueStoreFactoryImpl
 import co.touchlab.kermit.Logger
-import co.touchlab.kermit.internalDefaultTag
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
@@ -33,7 +34,7 @@ class ElectrumServerChoiceImpl(
     if (result.isErr) {
       val error = result.error
       val severity = Router.toKermitSeverity(LogLevel.Error)
-      val tag = internalDefaultTag
+      val tag = Logger.tag
       try {
         Logger.log(severity, tag, error, "Failed to read the Electrum server choice. $error")
       } catch (e: Throwable) {
@@ -64,7 +65,7 @@ class ElectrumServerChoiceImpl(
     if (result.isErr) {
       val error = result.error
       val severity = Router.toKermitSeverity(LogLevel.Error)
-      val tag = internalDefaultTag
+      val tag = Logger.tag
       try {
         Logger.log(severity, tag, error, "Failed to record the Electrum server choice. $error")
       } catch (e: Throwable) {

@@ -11,7 +11,6 @@ import build.wallet.ktor.result.catching
 import build.wallet.logging.LogLevel
 import build.wallet.router.Router
 import co.touchlab.kermit.Logger
-import co.touchlab.kermit.internalDefaultTag
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import com.github.michaelbull.result.Result
@@ -30,6 +29,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.parameter
 import io.ktor.client.request.prepareGet
+import io.ktor.serialization.JsonConvertException
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.datetime.Instant
@@ -294,7 +294,7 @@ class NoexaPriceClient {
         else -> LogLevel.Error
       }
     val severity = Router.toKermitSeverity(level)
-    val tag = internalDefaultTag
+    val tag = Logger.tag
     // A failure inside the logger is caught and printed, so logging never throws into the caller's
     // result.
     try {
@@ -313,6 +313,8 @@ class NoexaPriceClient {
       is NoTransformationFoundException -> SerializationError(this)
       is DoubleReceiveException -> DoubleReceiveError(this)
       is SerializationException -> SerializationError(this)
+      // ktor's JSON converter wraps a decoding failure in its own exception.
+      is JsonConvertException -> SerializationError(this)
       else -> UnhandledError(this)
     }
   }
