@@ -5,8 +5,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import io.grpc.Context$Key;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 

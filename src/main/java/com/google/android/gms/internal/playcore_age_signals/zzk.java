@@ -9,8 +9,6 @@ import com.google.android.play.agesignals.protocol.IAgeSignalsService;
 import com.google.android.play.agesignals.protocol.IAgeSignalsService$Stub;
 import com.google.android.play.agesignals.protocol.IAgeSignalsService$Stub$Proxy;
 
-import io.grpc.Context$Key;
-
 import java.util.ArrayList;
 
 public final class zzk extends zze {

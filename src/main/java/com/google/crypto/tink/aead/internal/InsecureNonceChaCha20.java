@@ -3,14 +3,12 @@ package com.google.crypto.tink.aead.internal;
 import java.security.InvalidKeyException;
 import java.util.Arrays;
 
-import kotlinx.serialization.json.internal.CharArrayPoolBase;
-
 /**
  * ChaCha20 (variant 0) or XChaCha20 (any other variant) that lets the caller supply the nonce.
  *
  * <p>It is the caller's responsibility to use a fresh nonce for every encryption under a fixed key.
  */
-public final class InsecureNonceChaCha20 extends CharArrayPoolBase {
+public final class InsecureNonceChaCha20 extends InsecureNonceChaCha20Base {
   // 0 selects ChaCha20 with 96-bit nonces, anything else XChaCha20 with 192-bit nonces.
   public final int $r8$classId;
 
