@@ -26,7 +26,7 @@ open class CancelFingerprintEnrollment : Disposable, AutoCloseable, CancelFinger
 
     constructor() :
         this(
-            run {
+            kotlin.run {
                 val status = UniffiRustCallStatus()
                 val newPointer = UniffiLib.INSTANCE.uniffi_firmware_fn_constructor_cancelfingerprintenrollment_new(
                     status,

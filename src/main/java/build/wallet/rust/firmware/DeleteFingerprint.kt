@@ -28,7 +28,7 @@ open class DeleteFingerprint: Disposable, AutoCloseable, DeleteFingerprintInterf
 
     // Creates the Rust object for the given fingerprint slot.
     constructor(`slot`: kotlin.UInt) : this(
-        run {
+        kotlin.run {
             val status = UniffiRustCallStatus()
             val result = UniffiLib.INSTANCE.uniffi_firmware_fn_constructor_deletefingerprint_new(
                 FfiConverterUInt.lower(`slot`), status)

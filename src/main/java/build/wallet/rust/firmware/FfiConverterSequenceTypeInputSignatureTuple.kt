@@ -4,6 +4,7 @@ import java.nio.ByteBuffer
 
 public object FfiConverterSequenceTypeInputSignatureTuple : FfiConverterRustBuffer<List<InputSignatureTuple>> {
     override fun write(value: List<InputSignatureTuple>, buf: ByteBuffer) {
+        buf.putInt(value.size)
         value.forEach {
             FfiConverterTypeInputSignatureTuple.write(it, buf)
         }

@@ -4,6 +4,7 @@ import java.nio.ByteBuffer
 
 public object FfiConverterSequenceTypeMcuInfo : FfiConverterRustBuffer<List<McuInfo>> {
     override fun write(value: List<McuInfo>, buf: ByteBuffer) {
+        buf.putInt(value.size)
         value.forEach {
             FfiConverterTypeMcuInfo.write(it, buf)
         }

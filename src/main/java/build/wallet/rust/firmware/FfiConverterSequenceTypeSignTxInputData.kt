@@ -4,6 +4,7 @@ import java.nio.ByteBuffer
 
 public object FfiConverterSequenceTypeSignTxInputData : FfiConverterRustBuffer<List<SignTxInputData>> {
     override fun write(value: List<SignTxInputData>, buf: ByteBuffer) {
+        buf.putInt(value.size)
         value.forEach {
             FfiConverterTypeSignTxInputData.write(it, buf)
         }

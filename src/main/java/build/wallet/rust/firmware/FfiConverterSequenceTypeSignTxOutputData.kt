@@ -4,6 +4,7 @@ import java.nio.ByteBuffer
 
 public object FfiConverterSequenceTypeSignTxOutputData : FfiConverterRustBuffer<List<SignTxOutputData>> {
     override fun write(value: List<SignTxOutputData>, buf: ByteBuffer) {
+        buf.putInt(value.size)
         value.forEach {
             FfiConverterTypeSignTxOutputData.write(it, buf)
         }

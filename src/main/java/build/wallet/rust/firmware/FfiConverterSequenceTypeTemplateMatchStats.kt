@@ -7,6 +7,7 @@ public object FfiConverterSequenceTypeTemplateMatchStats : FfiConverterRustBuffe
       value: List<TemplateMatchStats>,
       buf: ByteBuffer,
     ) {
+      buf.putInt(value.size)
       value.forEach {
         FfiConverterTypeTemplateMatchStats.write(it, buf)
       }

@@ -4,6 +4,7 @@ import java.nio.ByteBuffer
 
 public object FfiConverterSequenceTypeTxSignature : FfiConverterRustBuffer<List<TxSignature>> {
     override fun write(value: List<TxSignature>, buf: ByteBuffer) {
+        buf.putInt(value.size)
         value.forEach {
             FfiConverterTypeTxSignature.write(it, buf)
         }

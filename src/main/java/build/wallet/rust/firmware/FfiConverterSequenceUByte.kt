@@ -4,6 +4,7 @@ import java.nio.ByteBuffer
 
 public object FfiConverterSequenceUByte : FfiConverterRustBuffer<List<UByte>> {
     override fun write(value: List<UByte>, buf: ByteBuffer) {
+        buf.putInt(value.size)
         value.forEach {
             FfiConverterUByte.write(it, buf)
         }

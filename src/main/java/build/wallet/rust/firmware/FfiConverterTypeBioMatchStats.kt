@@ -20,7 +20,7 @@ public object FfiConverterTypeBioMatchStats : FfiConverterRustBuffer<BioMatchSta
     /**
      * The size is the sum of both fields, with no tag or prefix of its own.
      */
-    override fun allocationSize(value: BioMatchStats): Long {
+    override fun allocationSize(value: BioMatchStats): ULong {
         return (
             FfiConverterSequenceTypeTemplateMatchStats.allocationSize(value.`passCounts`) +
                 FfiConverterUInt.allocationSize(value.`failCount`)

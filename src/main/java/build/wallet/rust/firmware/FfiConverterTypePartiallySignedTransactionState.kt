@@ -25,7 +25,7 @@ public object FfiConverterTypePartiallySignedTransactionState : FfiConverterRust
             FfiConverterSequenceUByte.allocationSize(value.`response`)
         )
         is PartiallySignedTransactionState.Result -> (
-            FfiConverterString.allocationSize(value.`value`)
+            FfiConverterString.allocationSize(value.`value`).toULong()
         )
     }
 

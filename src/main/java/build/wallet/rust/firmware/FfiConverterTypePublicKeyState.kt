@@ -25,7 +25,7 @@ public object FfiConverterTypePublicKeyState : FfiConverterRustBuffer<PublicKeyS
             FfiConverterSequenceUByte.allocationSize(value.`response`)
         )
         is PublicKeyState.Result -> (
-            FfiConverterString.allocationSize(value.`value`)
+            FfiConverterString.allocationSize(value.`value`).toULong()
         )
     }
 

@@ -161,6 +161,26 @@ private inline fun <U> uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U 
     return uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler, callback);
 }
 
+// The helpers above are private to this file. These twins, told apart by a defaulted extra
+// parameter, let the other files of the package call them; calls in this file still pick the
+// private ones.
+fun <U, E : Exception> uniffiRustCallWithError(errorHandler: UniffiRustCallStatusErrorHandler<E>, uniffiDummy: Unit = Unit, callback: (UniffiRustCallStatus) -> U): U =
+    uniffiRustCallWithError(errorHandler, callback)
+
+fun <E : Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallStatusErrorHandler<E>, status: UniffiRustCallStatus, uniffiDummy: Unit = Unit) =
+    uniffiCheckCallStatus(errorHandler, status)
+
+fun <U> uniffiRustCall(uniffiDummy: Unit = Unit, callback: (UniffiRustCallStatus) -> U): U =
+    uniffiRustCall(callback)
+
+internal fun findLibraryName(componentName: String, uniffiDummy: Unit = Unit): String = findLibraryName(componentName)
+
+internal fun uniffiCheckContractApiVersion(lib: UniffiLib, uniffiDummy: Unit = Unit) = uniffiCheckContractApiVersion(lib)
+
+internal fun uniffiCheckApiChecksums(lib: UniffiLib, uniffiDummy: Unit = Unit) = uniffiCheckApiChecksums(lib)
+
+internal fun UniffiCleaner.Companion.create(uniffiDummy: Unit = Unit): UniffiCleaner = create()
+
 // Runs a foreign call on behalf of Rust and reports any exception through callStatus
 inline fun <T> uniffiTraitInterfaceCall(
     callStatus: UniffiRustCallStatus,

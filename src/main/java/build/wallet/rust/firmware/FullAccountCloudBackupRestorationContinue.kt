@@ -35,7 +35,7 @@ public open class FullAccountCloudBackupRestorationContinue: Disposable, AutoClo
      */
     private constructor(`sealedCsek`: List<UByte>, `csekIndex`: UInt, `sessionToken`: List<UByte>, ) :
         this(
-    rustCall {
+    uniffiRustCall {
     _status: UniffiRustCallStatus ->
     UniffiLib.INSTANCE.uniffi_firmware_fn_constructor_fullaccountcloudbackuprestorationcontinue_new(
         FfiConverterSequenceUByte.lower(`sealedCsek`),FfiConverterUInt.lower(`csekIndex`),FfiConverterSequenceUByte.lower(`sessionToken`),_status)
@@ -121,7 +121,7 @@ public open class FullAccountCloudBackupRestorationContinue: Disposable, AutoClo
         FfiConverterTypeFullAccountCloudBackupRestorationContinueResultState.lift(
     callWithPointer {
     it.let {
-    rustCallWithError(CommandException) { _status: UniffiRustCallStatus ->
+    uniffiRustCallWithError(CommandException) { _status: UniffiRustCallStatus ->
     UniffiLib.INSTANCE.uniffi_firmware_fn_method_fullaccountcloudbackuprestorationcontinue_next(
         it,FfiConverterSequenceUByte.lower(`response`),_status)
 }

@@ -44,7 +44,7 @@ open class LockDevice: Disposable, AutoCloseable, LockDeviceInterface {
     ) :
         this(
     // Call the (rust) constructor to get back a pointer to the heap
-    run {
+    kotlin.run {
         val status = UniffiRustCallStatus()
         val pointer = UniffiLib.INSTANCE.uniffi_firmware_fn_constructor_lockdevice_new(
             status)

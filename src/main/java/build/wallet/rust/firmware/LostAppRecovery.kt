@@ -42,7 +42,7 @@ open class LostAppRecovery: Disposable, AutoCloseable, LostAppRecoveryInterface 
         `sealedSsek`: List<UByte>) :
         this(
     // Call the (rust) constructor to get back a pointer to the heap
-    run {
+    kotlin.run {
         val status = UniffiRustCallStatus()
         val pointer = UniffiLib.INSTANCE.uniffi_firmware_fn_constructor_lostapprecovery_new(
             FfiConverterSequenceUByte.lower(`sealedSsek`),

@@ -43,7 +43,7 @@ public open class LostAppRecoverySignChallenge: Disposable, AutoCloseable, LostA
 
     public constructor(`challenge`: List<UByte>) :
         this(
-    run {
+    kotlin.run {
         val _status = UniffiRustCallStatus()
         val newPointer = UniffiLib.INSTANCE.uniffi_firmware_fn_constructor_lostapprecoverysignchallenge_new(
             FfiConverterSequenceUByte.lower(`challenge`),

@@ -35,7 +35,7 @@ public open class ProvisionAppAuthKey: Disposable, AutoCloseable, ProvisionAppAu
      */
     constructor(`pubkey`: List<UByte>) :
         this(
-    run {
+    kotlin.run {
         val status = UniffiRustCallStatus()
         val ptr = UniffiLib.INSTANCE.uniffi_firmware_fn_constructor_provisionappauthkey_new(
             FfiConverterSequenceUByte.lower(`pubkey`),

@@ -30,7 +30,7 @@ public open class Teltra : Disposable, AutoCloseable, TeltraInterface {
     }
 
     public constructor() : this(
-        run {
+        kotlin.run {
             val status = UniffiRustCallStatus()
             val newPointer = UniffiLib.INSTANCE.uniffi_firmware_fn_constructor_teltra_new(status)
             // Throws on a failed constructor call, so no instance wraps an invalid pointer.

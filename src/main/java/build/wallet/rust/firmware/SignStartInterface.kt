@@ -1,0 +1,7 @@
+package build.wallet.rust.firmware
+
+interface SignStartInterface {
+    /** Advance the state machine with a response from the device. Return a state update */
+    @Throws(CommandException::class)
+    fun next(response: List<UByte>): SignStartResultState
+}
