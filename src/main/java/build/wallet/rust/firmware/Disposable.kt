@@ -5,12 +5,6 @@ package build.wallet.rust.firmware
  */
 interface Disposable {
     fun destroy()
-
-    companion object {
-        fun destroy(vararg args: Any?) {
-            args.filterIsInstance<Disposable>().forEach(Disposable::destroy)
-        }
-    }
 }
 
 /**

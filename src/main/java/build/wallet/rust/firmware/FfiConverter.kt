@@ -60,11 +60,10 @@ public interface FfiConverterRustBuffer<KotlinType> : FfiConverter<KotlinType, R
     override fun lower(value: KotlinType) = lowerIntoRustBuffer(value)
 }
 
-/** A size given as ULong, Long or Int, as ULong. */
+/** A size given as ULong or Long, as ULong. */
 internal fun uniffiSizeOf(size: Any): ULong = when (size) {
     is ULong -> size
     is Long -> size.toULong()
-    is Int -> size.toULong()
     else -> throw IllegalArgumentException("not a size: $size")
 }
 

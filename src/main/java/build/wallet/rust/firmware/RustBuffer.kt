@@ -19,14 +19,6 @@ open class RustBuffer : Structure() {
 
     class ByValue : RustBuffer(), Structure.ByValue
 
-    class ByReference : RustBuffer(), Structure.ByReference
-
-    internal fun setValue(other: RustBuffer) {
-        capacity = other.capacity
-        len = other.len
-        data = other.data
-    }
-
     companion object {
         internal fun alloc(size: ULong = 0UL): RustBuffer.ByValue = uniffiRustCall() { status ->
             UniffiLib.INSTANCE.ffi_firmware_rustbuffer_alloc(size.toLong(), status)
