@@ -6,8 +6,7 @@ import java.nio.ByteOrder
 /**
  * Moves one Kotlin type across the boundary: lift/lower for the FFI value, read/write for the
  * serialized form inside a RustBuffer. The converters declare allocationSize as ULong or as Long,
- * so here it is declared as Any and each override narrows it; a few converters implement it under
- * its compiled name allocationSize_I7RO_PI, and each of the two names falls back on the other.
+ * so here it is declared as Any and each override narrows it.
  */
 public interface FfiConverter<KotlinType, FfiType> {
     fun lift(value: FfiType): KotlinType
@@ -16,9 +15,7 @@ public interface FfiConverter<KotlinType, FfiType> {
 
     fun read(buf: ByteBuffer): KotlinType
 
-    fun allocationSize(value: KotlinType): Any = allocationSize_I7RO_PI(value)
-
-    fun allocationSize_I7RO_PI(value: KotlinType): ULong = uniffiSizeOf(allocationSize(value))
+    fun allocationSize(value: KotlinType): Any
 
     fun write(value: KotlinType, buf: ByteBuffer)
 

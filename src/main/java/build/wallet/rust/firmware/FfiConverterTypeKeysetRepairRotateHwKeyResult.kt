@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 
 /**
  * Encodes the enum as a 4-byte variant tag followed by its fields in declaration order. read,
- * write and allocationSize_I7RO_PI must all agree on this layout.
+ * write and allocationSize must all agree on this layout.
  */
 public object FfiConverterTypeKeysetRepairRotateHwKeyResult: FfiConverterRustBuffer<KeysetRepairRotateHwKeyResult> {
     override fun read(buf: ByteBuffer): KeysetRepairRotateHwKeyResult {
@@ -22,12 +22,12 @@ public object FfiConverterTypeKeysetRepairRotateHwKeyResult: FfiConverterRustBuf
         
     }
 
-    override fun allocationSize_I7RO_PI(value: KeysetRepairRotateHwKeyResult) = when(value) {
+    override fun allocationSize(value: KeysetRepairRotateHwKeyResult) = when(value) {
         is KeysetRepairRotateHwKeyResult.ConfirmationPending -> (
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             4UL
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`responseHandle`)
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`confirmationHandle`)
+            + FfiConverterSequenceUByte.allocationSize(value.`responseHandle`)
+            + FfiConverterSequenceUByte.allocationSize(value.`confirmationHandle`)
         )
     }
 

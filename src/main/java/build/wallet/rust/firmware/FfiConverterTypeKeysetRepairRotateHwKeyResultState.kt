@@ -30,16 +30,16 @@ public object FfiConverterTypeKeysetRepairRotateHwKeyResultState: FfiConverterRu
      * For Result, the size is 4 for this tag plus the nested result's full size. That nested size
      * already counts its own 4-byte tag.
      */
-    override fun allocationSize_I7RO_PI(value: KeysetRepairRotateHwKeyResultState) = when(value) {
+    override fun allocationSize(value: KeysetRepairRotateHwKeyResultState) = when(value) {
         is KeysetRepairRotateHwKeyResultState.Data -> (
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             4UL
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`response`)
+            + FfiConverterSequenceUByte.allocationSize(value.`response`)
         )
         is KeysetRepairRotateHwKeyResultState.Result -> (
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             4UL
-            + FfiConverterTypeKeysetRepairRotateHwKeyResult.allocationSize_I7RO_PI(value.`value`)
+            + FfiConverterTypeKeysetRepairRotateHwKeyResult.allocationSize(value.`value`)
         )
     }
 

@@ -22,7 +22,7 @@ public object FfiConverterTypeKeysetRepairUnseal: FfiConverter<KeysetRepairUnsea
     /**
      * This is a fixed 8 to match the putLong in write, whatever the pointer's contents.
      */
-    override fun allocationSize_I7RO_PI(value: KeysetRepairUnseal) = 8UL
+    override fun allocationSize(value: KeysetRepairUnseal) = 8UL
 
     override fun write(value: KeysetRepairUnseal, buf: ByteBuffer) {
         // Pointers are written as 8 bytes.

@@ -3,7 +3,7 @@ package build.wallet.rust.firmware
 import java.nio.ByteBuffer
 
 /**
- * Encodes the enum as a 4-byte tag, then the fields in declaration order. allocationSize_I7RO_PI
+ * Encodes the enum as a 4-byte tag, then the fields in declaration order. allocationSize
  * must count exactly what write emits.
  */
 public object FfiConverterTypeKeysetRepairUnsealResult: FfiConverterRustBuffer<KeysetRepairUnsealResult> {
@@ -22,12 +22,12 @@ public object FfiConverterTypeKeysetRepairUnsealResult: FfiConverterRustBuffer<K
         
     }
 
-    override fun allocationSize_I7RO_PI(value: KeysetRepairUnsealResult) = when(value) {
+    override fun allocationSize(value: KeysetRepairUnsealResult) = when(value) {
         is KeysetRepairUnsealResult.ConfirmationPending -> (
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             4UL
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`responseHandle`)
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`confirmationHandle`)
+            + FfiConverterSequenceUByte.allocationSize(value.`responseHandle`)
+            + FfiConverterSequenceUByte.allocationSize(value.`confirmationHandle`)
         )
     }
 

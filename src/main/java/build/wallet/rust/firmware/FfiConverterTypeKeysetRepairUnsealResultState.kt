@@ -28,16 +28,16 @@ public object FfiConverterTypeKeysetRepairUnsealResultState: FfiConverterRustBuf
      * For Result, the total is 4 plus the nested size, and the nested size already includes its
      * own 4-byte tag.
      */
-    override fun allocationSize_I7RO_PI(value: KeysetRepairUnsealResultState) = when(value) {
+    override fun allocationSize(value: KeysetRepairUnsealResultState) = when(value) {
         is KeysetRepairUnsealResultState.Data -> (
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             4UL
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`response`)
+            + FfiConverterSequenceUByte.allocationSize(value.`response`)
         )
         is KeysetRepairUnsealResultState.Result -> (
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             4UL
-            + FfiConverterTypeKeysetRepairUnsealResult.allocationSize_I7RO_PI(value.`value`)
+            + FfiConverterTypeKeysetRepairUnsealResult.allocationSize(value.`value`)
         )
     }
 

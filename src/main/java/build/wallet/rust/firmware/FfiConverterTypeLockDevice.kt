@@ -21,7 +21,7 @@ public object FfiConverterTypeLockDevice: FfiConverter<LockDevice, Pointer> {
     /**
      * This is always 8, matching the putLong used in write.
      */
-    override fun allocationSize_I7RO_PI(value: LockDevice) = 8UL
+    override fun allocationSize(value: LockDevice) = 8UL
 
     override fun write(value: LockDevice, buf: ByteBuffer) {
         // Pointers are written as 8 bytes.

@@ -22,7 +22,7 @@ public object FfiConverterTypeLostAppRecovery: FfiConverter<LostAppRecovery, Poi
     /**
      * This is a fixed 8 bytes, equal to what write's putLong emits.
      */
-    override fun allocationSize_I7RO_PI(value: LostAppRecovery) = 8UL
+    override fun allocationSize(value: LostAppRecovery) = 8UL
 
     override fun write(value: LostAppRecovery, buf: ByteBuffer) {
         // Pointers are written as 8 bytes.

@@ -22,7 +22,7 @@ public object FfiConverterTypeLostAppRecoveryContinue: FfiConverter<LostAppRecov
         return lift(Pointer(buf.getLong()))
     }
 
-    override fun allocationSize_I7RO_PI(value: LostAppRecoveryContinue) = 8UL
+    override fun allocationSize(value: LostAppRecoveryContinue) = 8UL
 
     override fun write(value: LostAppRecoveryContinue, buf: ByteBuffer) {
         // Pointers are written as 8 bytes.

@@ -20,11 +20,11 @@ public object FfiConverterTypeRecoveryAuthorizeLostAppResult : FfiConverterRustB
    * Must equal what write puts: 4 bytes of tag plus both sequences. For example, sequence sizes 10
    * and 20 give 34.
    */
-  override fun allocationSize_I7RO_PI(value: RecoveryAuthorizeLostAppResult) = when(value) {
+  override fun allocationSize(value: RecoveryAuthorizeLostAppResult) = when(value) {
       is RecoveryAuthorizeLostAppResult.ConfirmationPending -> (
             4UL
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`responseHandle`)
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`confirmationHandle`)
+            + FfiConverterSequenceUByte.allocationSize(value.`responseHandle`)
+            + FfiConverterSequenceUByte.allocationSize(value.`confirmationHandle`)
       )
   }
 

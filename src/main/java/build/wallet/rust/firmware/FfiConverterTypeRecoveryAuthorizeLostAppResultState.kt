@@ -18,14 +18,14 @@ public object FfiConverterTypeRecoveryAuthorizeLostAppResultState : FfiConverter
       }
   }
 
-  override fun allocationSize_I7RO_PI(value: RecoveryAuthorizeLostAppResultState) = when(value) {
+  override fun allocationSize(value: RecoveryAuthorizeLostAppResultState) = when(value) {
       is RecoveryAuthorizeLostAppResultState.Data -> (
             4UL
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`response`)
+            + FfiConverterSequenceUByte.allocationSize(value.`response`)
       )
       is RecoveryAuthorizeLostAppResultState.Result -> (
             4UL
-            + FfiConverterTypeRecoveryAuthorizeLostAppResult.allocationSize_I7RO_PI(value.`value`)
+            + FfiConverterTypeRecoveryAuthorizeLostAppResult.allocationSize(value.`value`)
       )
   }
 

@@ -21,7 +21,7 @@ public object FfiConverterTypeRecoveryAuthorizeLostHw: FfiConverter<RecoveryAuth
     /**
      * Fixed at 8, the width putLong writes.
      */
-    override fun allocationSize_I7RO_PI(value: RecoveryAuthorizeLostHw) = 8UL
+    override fun allocationSize(value: RecoveryAuthorizeLostHw) = 8UL
 
     override fun write(value: RecoveryAuthorizeLostHw, buf: ByteBuffer) {
         // Pointers are written as 8-byte values.

@@ -20,11 +20,11 @@ public object FfiConverterTypeRecoveryAuthorizeLostHwResult : FfiConverterRustBu
    * Must match write exactly: the 4-byte tag plus both sequences. For example, sequence sizes 10
    * and 20 give 34.
    */
-  override fun allocationSize_I7RO_PI(value: RecoveryAuthorizeLostHwResult) = when(value) {
+  override fun allocationSize(value: RecoveryAuthorizeLostHwResult) = when(value) {
       is RecoveryAuthorizeLostHwResult.ConfirmationPending -> (
             4UL
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`responseHandle`)
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`confirmationHandle`)
+            + FfiConverterSequenceUByte.allocationSize(value.`responseHandle`)
+            + FfiConverterSequenceUByte.allocationSize(value.`confirmationHandle`)
       )
   }
 

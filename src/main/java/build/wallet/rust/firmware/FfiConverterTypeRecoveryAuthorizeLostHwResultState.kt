@@ -18,14 +18,14 @@ public object FfiConverterTypeRecoveryAuthorizeLostHwResultState : FfiConverterR
       }
   }
 
-  override fun allocationSize_I7RO_PI(value: RecoveryAuthorizeLostHwResultState) = when(value) {
+  override fun allocationSize(value: RecoveryAuthorizeLostHwResultState) = when(value) {
       is RecoveryAuthorizeLostHwResultState.Data -> (
             4UL
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`response`)
+            + FfiConverterSequenceUByte.allocationSize(value.`response`)
       )
       is RecoveryAuthorizeLostHwResultState.Result -> (
             4UL
-            + FfiConverterTypeRecoveryAuthorizeLostHwResult.allocationSize_I7RO_PI(value.`value`)
+            + FfiConverterTypeRecoveryAuthorizeLostHwResult.allocationSize(value.`value`)
       )
   }
 

@@ -21,7 +21,7 @@ public object FfiConverterTypeRotateAppAuthKeys: FfiConverter<RotateAppAuthKeys,
     /**
      * Always 8, matching the putLong in write.
      */
-    override fun allocationSize_I7RO_PI(value: RotateAppAuthKeys) = 8UL
+    override fun allocationSize(value: RotateAppAuthKeys) = 8UL
 
     override fun write(value: RotateAppAuthKeys, buf: ByteBuffer) {
         // Pointers are written as 8-byte values.

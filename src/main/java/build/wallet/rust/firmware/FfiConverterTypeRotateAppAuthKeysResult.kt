@@ -20,11 +20,11 @@ public object FfiConverterTypeRotateAppAuthKeysResult : FfiConverterRustBuffer<R
    * Must equal the bytes write puts: 4 for the tag plus both sequences. For example, sizes 10 and
    * 20 give 34.
    */
-  override fun allocationSize_I7RO_PI(value: RotateAppAuthKeysResult) = when(value) {
+  override fun allocationSize(value: RotateAppAuthKeysResult) = when(value) {
       is RotateAppAuthKeysResult.ConfirmationPending -> (
             4UL
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`responseHandle`)
-            + FfiConverterSequenceUByte.allocationSize_I7RO_PI(value.`confirmationHandle`)
+            + FfiConverterSequenceUByte.allocationSize(value.`responseHandle`)
+            + FfiConverterSequenceUByte.allocationSize(value.`confirmationHandle`)
       )
   }
 

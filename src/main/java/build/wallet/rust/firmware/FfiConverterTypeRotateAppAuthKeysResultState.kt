@@ -35,7 +35,7 @@ public object FfiConverterTypeRotateAppAuthKeysResultState: FfiConverterRustBuff
         is RotateAppAuthKeysResultState.Result -> (
             // Add the size for the Int that specifies the variant plus the size needed for all fields
             4UL
-            + FfiConverterTypeRotateAppAuthKeysResult.allocationSize_I7RO_PI(value.value)
+            + FfiConverterTypeRotateAppAuthKeysResult.allocationSize(value.value)
         )
     }
 

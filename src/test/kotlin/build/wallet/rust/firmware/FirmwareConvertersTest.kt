@@ -50,8 +50,9 @@ class FirmwareConvertersTest {
     )
     val pending = FwupStartResult.ConfirmationPending(bytes(1), bytes(2, 2))
     assertEquals(pending, roundTrip(FfiConverterTypeFwupStartResult, pending))
-    val state = FwupStartResultState.Result(FwupStartResult.Success(true))
-    assertEquals(state, roundTrip(FfiConverterTypeFwupStartResultState, state))
+    // A union inside a union, sized by the converters once written under their compiled name.
+    val state = RotateAppAuthKeysResultState.Result(RotateAppAuthKeysResult.ConfirmationPending(bytes(4), bytes(5, 6)))
+    assertEquals(state, roundTrip(FfiConverterTypeRotateAppAuthKeysResultState, state))
   }
 
   @Test
