@@ -2,6 +2,7 @@ package build.wallet.ui.components.label
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
@@ -36,8 +37,8 @@ internal class LabelLambda10Label(
         onValue
       )
     }
-    // A composable lambda is compiled to (Composer, Int) -> Unit; run it on the given composer, forcing recomposition.
-    @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(composer, 1)
+    // Without the Compose compiler a composable lambda stays () -> Unit, not (Composer, Int) -> Unit;
+    // run it on the given composer.
+    (composer as ComposerImpl).runAsCurrent(content)
   }
 }

@@ -1,0 +1,6 @@
+package build.wallet.ui.model.icon
+
+/** A badge drawn on an icon's corner. */
+enum class BadgeType {
+  Error,
+}

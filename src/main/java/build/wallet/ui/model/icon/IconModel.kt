@@ -1,0 +1,9 @@
+package build.wallet.ui.model.icon
+
+import build.wallet.statemachine.core.Icon
+
+/** An icon as a UI model: which icon, at what size. */
+data class IconModel(
+  val icon: Icon,
+  val iconSize: IconSize,
+)

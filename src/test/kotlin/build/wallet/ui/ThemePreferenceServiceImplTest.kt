@@ -1,0 +1,22 @@
+package build.wallet.ui
+
+import build.wallet.ui.theme.Theme
+import build.wallet.ui.theme.ThemePreference
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class ThemePreferenceServiceImplTest {
+  @Test
+  fun switchesSystemThemeAndKeepsItApartFromThePreference() = runBlocking {
+    val dao = ThemePreferenceDaoImpl()
+    val service = ThemePreferenceServiceImpl(dao)
+    assertEquals(Theme.LIGHT, service.systemTheme.value)
+
+    service.setSystemTheme(Theme.DARK)
+    service.setThemePreference(ThemePreference.Manual(Theme.LIGHT))
+
+    assertEquals(Theme.DARK, service.systemTheme.value)
+    assertEquals(ThemePreference.Manual(Theme.LIGHT), dao.themePreference.value)
+  }
+}

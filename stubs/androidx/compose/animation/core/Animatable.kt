@@ -1,0 +1,44 @@
+// Stand-in for Android Compose's animation core (androidx.compose.animation.core). No frames run
+// in the one composition pass: an animation ends at its target at once, keeping its spec.
+package androidx.compose.animation.core
+
+interface Easing {
+  fun transform(fraction: Float): Float
+}
+
+/** Starts slowly, ends slowly (a cubic ease-in-out). */
+val FastOutSlowInEasing: Easing = object : Easing {
+  override fun transform(fraction: Float): Float =
+    if (fraction < 0.5f) 4 * fraction * fraction * fraction
+    else 1 - (-2 * fraction + 2).let { it * it * it } / 2
+}
+
+interface AnimationSpec<T>
+
+interface FiniteAnimationSpec<T> : AnimationSpec<T>
+
+data class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : FiniteAnimationSpec<T>
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
+  TweenSpec(durationMillis, delayMillis, easing)
+
+class AnimationVector1D(var value: Float)
+
+class Animatable<T, V> internal constructor(initialValue: T, @Suppress("UNUSED_PARAMETER") unit: Unit) {
+  var value: T = initialValue
+    private set
+  /** The spec of the last animateTo, for inspection. */
+  var lastAnimationSpec: AnimationSpec<T>? = null
+    private set
+
+  suspend fun snapTo(targetValue: T) {
+    value = targetValue
+  }
+
+  suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
+    lastAnimationSpec = animationSpec
+    value = targetValue
+  }
+}
+
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue, Unit)

@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime class that the optimiser made host of several runtime
+// helpers (androidx.compose.runtime.AnchoredGroupPath): the applier's setter call, the changed
+// flags of restart lambdas, DisposableEffect and derivedStateOf, each as used by the files.
+package androidx.compose.runtime
+
+import androidx.compose.ui.node.ComposeUiNode
+
+object AnchoredGroupPath {
+  /** The changed flags a restart lambda passes on; every call runs here, so they pass unchanged. */
+  @JvmStatic
+  fun updateChangedFlags(flags: Int): Int = flags
+
+  /** Applies [setter] with [value] to the node being emitted (an Updater's set). */
+  @JvmStatic
+  fun <V> set_impl(composer: Composer, value: V, setter: Function2<ComposeUiNode, V, Unit>) {
+    setter.invoke((composer as ComposerImpl).currentNode, value)
+  }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Android Compose's runtime state (androidx.compose.runtime): observable holders
+// reduced to plain holders, since the one composition pass never recomposes on a write.
+package androidx.compose.runtime
+
+interface State<T> {
+  val value: T
+}
+
+interface MutableState<T> : State<T> {
+  override var value: T
+}
+
+interface MutableIntState : MutableState<Int> {
+  var intValue: Int
+}
+
+interface MutableFloatState : MutableState<Float> {
+  var floatValue: Float
+}
+
+open class SnapshotMutableStateImpl<T>(override var value: T) : MutableState<T> {
+  override fun toString() = "MutableState(value=$value)"
+}
+
+class ParcelableSnapshotMutableIntState(override var intValue: Int) : MutableIntState {
+  override var value: Int
+    get() = intValue
+    set(v) {
+      intValue = v
+    }
+}
+
+class ParcelableSnapshotMutableFloatState(override var floatValue: Float) : MutableFloatState {
+  override var value: Float
+    get() = floatValue
+    set(v) {
+      floatValue = v
+    }
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = ParcelableSnapshotMutableFloatState(value)

@@ -1,0 +1,28 @@
+// Stand-in for Android Compose's composable lambda (androidx.compose.runtime.internal): a
+// composable body wrapped with its group key, called with its arguments, the composer and the
+// changed flags.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+class ComposableLambdaImpl(val key: Int, val tracked: Boolean, val block: Any) {
+  @Suppress("UNCHECKED_CAST")
+  operator fun invoke(c: Composer, changed: Int): Any? =
+    (block as (Composer, Int) -> Any?)(c, changed)
+
+  @Suppress("UNCHECKED_CAST")
+  operator fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    (block as (Any?, Composer, Int) -> Any?)(p1, c, changed)
+
+  @Suppress("UNCHECKED_CAST")
+  operator fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+    (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, c, changed)
+
+  @Suppress("UNCHECKED_CAST")
+  operator fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+    (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, c, changed)
+
+  @Suppress("UNCHECKED_CAST")
+  operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+    (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed)
+}

@@ -1,0 +1,9 @@
+// Stand-in for Android Compose's Offset (androidx.compose.ui.geometry): a point in pixels.
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+  companion object {
+    val Zero = Offset(0f, 0f)
+    val Unspecified = Offset(Float.NaN, Float.NaN)
+  }
+}

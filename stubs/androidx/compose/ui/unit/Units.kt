@@ -1,0 +1,21 @@
+// Stand-in for Android Compose's units (androidx.compose.ui.unit): Dp, Density, TextUnit, IntSize.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float) {
+  operator fun minus(other: Dp) = Dp(value - other.value)
+}
+
+val Int.dp: Dp get() = Dp(toFloat())
+
+val Float.dp: Dp get() = Dp(this)
+
+interface Density {
+  val density: Float
+
+  fun Dp.toPx(): Float = value * density
+}
+
+class TextUnit(val value: Float)
+
+data class IntSize(val width: Int, val height: Int)
