@@ -19,3 +19,6 @@ value class Color(val value: Long) {
 
 /** The colour as an ARGB int (the packed value's low 32 bits). */
 fun Color.toArgb(): Int = value.toInt()
+
+/** A colour from an ARGB int. */
+fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)

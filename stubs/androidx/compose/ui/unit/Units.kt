@@ -16,6 +16,6 @@ interface Density {
   fun Dp.toPx(): Float = value * density
 }
 
-class TextUnit(val value: Float)
+data class TextUnit(val value: Float)
 
 data class IntSize(val width: Int, val height: Int)

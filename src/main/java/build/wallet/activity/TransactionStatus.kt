@@ -1,0 +1,7 @@
+package build.wallet.activity
+
+enum class TransactionStatus {
+  PENDING,
+  CONFIRMED,
+  FAILED,
+}
