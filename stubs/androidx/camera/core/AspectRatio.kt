@@ -1,11 +1,12 @@
 // Stand-in for CameraX's androidx.camera.core.AspectRatio, which the optimiser made host of the
-// app's animated amount label composables (lowered form: composer and changed flags last). Each
+// app's animated amount label and transaction list composables (lowered form: composer and changed flags last). Each
 // records a label node with the amount's text.
 package androidx.camera.core
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import build.wallet.statemachine.core.list.ListModel
 import build.wallet.ui.components.label.AnimatedAmount
 import build.wallet.ui.components.label.LabelTreatment
 import build.wallet.ui.tokens.LabelType
@@ -45,5 +46,11 @@ object AspectRatio {
     AndroidAnimatedAmountLabel_QzkXwQw(
       amount, modifier, type, textAlign, treatment, color, animationsEnabled, false, color, composer, changed,
     )
+  }
+
+  /** The money home's transaction list, with the Boolean its restart lambda passes. */
+  @JvmStatic
+  fun TransactionList(modifier: Modifier, model: ListModel, flag: Boolean, composer: Composer, changed: Int) {
+    (composer as ComposerImpl).emit("TransactionList", "model" to model, "flag" to flag, "modifier" to modifier)
   }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Android Compose's animation (androidx.compose.animation): the visibility scope and
-// the optimiser's outlined "set composite key hash" updater step it hosts.
+// the content scope, and the optimiser's outlined "set composite key hash" updater step it hosts.
 package androidx.compose.animation
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.node.ComposeUiNode
 
 interface AnimatedVisibilityScope
+
+interface AnimatedContentScope : AnimatedVisibilityScope
 
 object `Scale$$ExternalSyntheticOutline0` {
   /** Remembers [hash] and applies it to the node being emitted through [setter]. */

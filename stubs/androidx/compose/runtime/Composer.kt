@@ -135,15 +135,17 @@ class ComposerImpl : Composer {
    * Emits one node of [kind] with [props] under the current node and runs [content] inside it:
    * the recording that the project's own composables, lost to the optimiser, make here.
    */
-  fun emit(kind: String, vararg props: Pair<String, Any?>, content: () -> Unit = {}) {
+  fun emit(kind: String, vararg props: Pair<String, Any?>, content: () -> Unit = {}): ComposeUiNode {
     startReusableNode()
     createNode { ComposeUiNode(kind) }
-    currentNode.props.putAll(props)
+    val node = currentNode
+    node.props.putAll(props)
     try {
       runAsCurrent(content)
     } finally {
       end(true)
     }
+    return node
   }
 
   /** Runs source-form composables (those without a composer argument) on this composer. */

@@ -10,6 +10,7 @@ interface Alignment {
 
   companion object {
     val TopStart: Alignment = Named2D("TopStart")
+    val Center: Alignment = Named2D("Center")
     val Top: Vertical = NamedVertical("Top")
     val CenterVertically: Vertical = NamedVertical("CenterVertically")
   }

@@ -26,3 +26,9 @@ class ComposableLambdaImpl(val key: Int, val tracked: Boolean, val block: Any) {
   operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
     (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p4, c, changed)
 }
+
+/**
+ * A composable lambda kept as a singleton. Without the Compose compiler the lambda is in source
+ * form, so it is returned as it is (callers cast it to its function type).
+ */
+fun <T> composableLambdaInstance(key: Int, tracked: Boolean, block: T): T = block

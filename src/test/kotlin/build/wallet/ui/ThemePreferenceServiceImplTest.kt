@@ -1,5 +1,6 @@
 package build.wallet.ui
 
+import build.wallet.ui.app.SystemThemeUpdateEffect
 import build.wallet.ui.theme.Theme
 import build.wallet.ui.theme.ThemePreference
 import kotlinx.coroutines.runBlocking
@@ -13,7 +14,7 @@ class ThemePreferenceServiceImplTest {
     val service = ThemePreferenceServiceImpl(dao)
     assertEquals(Theme.LIGHT, service.systemTheme.value)
 
-    service.setSystemTheme(Theme.DARK)
+    SystemThemeUpdateEffect(service, Theme.DARK).invoke(this)
     service.setThemePreference(ThemePreference.Manual(Theme.LIGHT))
 
     assertEquals(Theme.DARK, service.systemTheme.value)

@@ -31,3 +31,5 @@ data class LineHeightStyle(val alignment: Alignment, val trim: Trim) {
 data class TextMotion(val linearity: Linearity, val subpixelTextPositioning: Boolean) {
   data class Linearity(val value: Int)
 }
+
+enum class ResolvedTextDirection { Ltr, Rtl }

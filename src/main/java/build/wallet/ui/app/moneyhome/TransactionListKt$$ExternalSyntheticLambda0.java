@@ -17,7 +17,7 @@ import coil3.decode.ImageSourceKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.math.MathKt;
+import stubs.merged.MathKt;
 
 public final /* synthetic */ class TransactionListKt$$ExternalSyntheticLambda0 implements Function2 {
     public final /* synthetic */ int $r8$classId;

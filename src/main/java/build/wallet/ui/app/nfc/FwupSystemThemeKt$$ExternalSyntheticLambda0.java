@@ -6,13 +6,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import build.wallet.BindingExtensionsKt;
 import build.wallet.amount.KeypadButton;
+import build.wallet.amount.KeypadKt;
 import build.wallet.statemachine.core.SplashBodyModel;
 import build.wallet.ui.app.loading.SplashScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import org.slf4j.helpers.Util;
 
 public final /* synthetic */ class FwupSystemThemeKt$$ExternalSyntheticLambda0 implements Function2 {
     public final /* synthetic */ int $r8$classId;
@@ -59,7 +58,7 @@ public final /* synthetic */ class FwupSystemThemeKt$$ExternalSyntheticLambda0 i
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Util.KeypadButtonContent((KeypadButton) this.f$1, this.f$0, composer3, AnchoredGroupPath.updateChangedFlags(this.f$2 | 1));
+                KeypadKt.KeypadButtonContent((KeypadButton) this.f$1, this.f$0, composer3, AnchoredGroupPath.updateChangedFlags(this.f$2 | 1));
                 return Unit.INSTANCE;
         }
     }

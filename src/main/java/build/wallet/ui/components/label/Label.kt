@@ -15,13 +15,13 @@ import build.wallet.ui.tokens.LabelType
 @Composable
 fun Label(
   text: String,
-  modifier: Modifier,
+  modifier: Modifier = Modifier,
   type: LabelType,
-  maxLines: Int,
-  minLines: Int,
-  treatment: LabelTreatment,
-  letterSpacing: TextUnit,
-  enabled: Boolean,
+  maxLines: Int = Int.MAX_VALUE,
+  minLines: Int = 1,
+  treatment: LabelTreatment = LabelTreatment.Primary,
+  letterSpacing: TextUnit = TextUnit(0f),
+  enabled: Boolean = true,
 ) {
   currentComposer.emit(
     "Label", "text" to text, "type" to type, "treatment" to treatment, "maxLines" to maxLines,

@@ -1,0 +1,11 @@
+package build.wallet.ui.app.core.form
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import build.wallet.ui.model.button.ButtonModel
+
+/** The button of a form's footer (source form). */
+@Composable
+fun ButtonModel.toFooterButton() {
+  currentComposer.emit("Button", "text" to text, "onClick" to onClick)
+}
