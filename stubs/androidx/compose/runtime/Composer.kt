@@ -20,14 +20,6 @@ interface Composer {
 
   fun changed(value: Any?): Boolean
 
-  fun changed(value: Int): Boolean = true
-
-  fun changed(value: Long): Boolean = true
-
-  fun changed(value: Float): Boolean = true
-
-  fun changed(value: Boolean): Boolean = true
-
   companion object {
     /** What [ComposerImpl.rememberedValue] returns for a slot not written yet. */
     @JvmField
@@ -39,19 +31,18 @@ interface Composer {
 
 /**
  * The one composer of the stand-in. Groups are not tracked: each call runs. Remembered values are
- * kept in slots in call order. Nodes created between [startReusableNode] and [end] are children of the node around
- * them, starting at [root].
+ * kept in slots in call order. Nodes created between [startReusableNode] and [end] are children
+ * of the node around them, starting at [root].
  */
 class ComposerImpl : Composer {
   /** Parent of every node this composer emits. */
   val root: ComposeUiNode = ComposeUiNode()
   private val nodeStack = ArrayList<ComposeUiNode>().apply { add(root) }
-  private var pendingNode = false
   private val slots = ArrayList<Any?>()
   private var slotCursor = 0
   private var lastReadSlot = -1
   private val keyStack = ArrayList<Int>()
-  private var locals: PersistentCompositionLocalMap = PersistentCompositionLocalMap.Empty
+  private val locals: PersistentCompositionLocalMap = PersistentCompositionLocalMap.Empty
 
   override val skipping: Boolean get() = false
   /** Every node is new in the one pass. */
@@ -70,11 +61,8 @@ class ComposerImpl : Composer {
     keyStack.add(key)
   }
 
-  fun endReplaceGroup() {
-    if (keyStack.isNotEmpty()) keyStack.removeAt(keyStack.size - 1)
-  }
-
-  fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean = true
+  /** Whether a restartable group runs: here always. */
+  fun shouldExecute(forced: Int, parametersChanged: Boolean): Boolean = true
 
   fun rememberedValue(): Any? {
     lastReadSlot = slotCursor
@@ -92,41 +80,27 @@ class ComposerImpl : Composer {
 
   fun <T> consume(key: CompositionLocal<T>): T = locals.read(key)
 
-  /** Runs [content] with [values] provided on top of the current locals. */
-  fun provide(values: Map<CompositionLocal<*>, Any?>, content: () -> Unit) {
-    val saved = locals
-    locals = locals.putting(values)
-    try {
-      content()
-    } finally {
-      locals = saved
-    }
-  }
-
-  fun startReusableNode() {
-    pendingNode = true
-  }
-
-  fun startNode() {
-    pendingNode = true
-  }
+  /** A node follows: [createNode] makes it (every node is new in the one pass). */
+  fun startReusableNode() {}
 
   fun <T> createNode(factory: () -> T) {
     val node = factory() as ComposeUiNode
     nodeStack.last().children.add(node)
     nodeStack.add(node)
-    pendingNode = false
   }
 
-  fun useNode() {
-    pendingNode = false
-  }
+  fun useNode() {}
 
   /** The node being filled in: the last one created and not yet ended. */
   val currentNode: ComposeUiNode get() = nodeStack.last()
 
+  /** Ends the current node ([isNode]) or the current group. */
   fun end(isNode: Boolean) {
-    if (isNode && nodeStack.size > 1) nodeStack.removeAt(nodeStack.size - 1)
+    if (isNode) {
+      if (nodeStack.size > 1) nodeStack.removeAt(nodeStack.size - 1)
+    } else if (keyStack.isNotEmpty()) {
+      keyStack.removeAt(keyStack.size - 1)
+    }
   }
 
   fun endNode() = end(true)

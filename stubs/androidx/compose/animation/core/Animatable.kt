@@ -2,16 +2,11 @@
 // in the one composition pass: an animation ends at its target at once, keeping its spec.
 package androidx.compose.animation.core
 
-interface Easing {
-  fun transform(fraction: Float): Float
-}
+/** How an animation's progress maps to its value over time. */
+interface Easing
 
-/** Starts slowly, ends slowly (a cubic ease-in-out). */
-val FastOutSlowInEasing: Easing = object : Easing {
-  override fun transform(fraction: Float): Float =
-    if (fraction < 0.5f) 4 * fraction * fraction * fraction
-    else 1 - (-2 * fraction + 2).let { it * it * it } / 2
-}
+/** Fast at the start, slow at the end. */
+object FastOutSlowInEasing : Easing
 
 interface AnimationSpec<T>
 
