@@ -1,3 +1,5 @@
+@file:OptIn(com.github.michaelbull.result.annotation.UnsafeResultErrorAccess::class)
+
 package build.wallet.onboarding
 
 import build.wallet.awaitAsOneOrNullResult
@@ -8,7 +10,6 @@ import build.wallet.logging.LogLevel
 import build.wallet.router.Router
 
 import co.touchlab.kermit.Logger
-import co.touchlab.kermit.internalDefaultTag
 
 import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.map
@@ -84,12 +85,12 @@ private inline fun <V> Result<V, Throwable>.logFailure(
   if (isErr) {
     val throwable = error
     val severity = Router.toKermitSeverity(LogLevel.Error)
-    val tag = internalDefaultTag
+    val tag = Logger.tag
     try {
       // The message lambda is only evaluated when error level passes the configured minimum
       // severity.
       if (Logger.config.minSeverity <= severity) {
-        Logger.processLog(severity, tag, "${message()} $throwable", throwable)
+        Logger.processLog(severity, tag, throwable, "${message()} $throwable")
       }
     } catch (e: Throwable) {
       println("Logger failed while logging (severity=$severity, tag=$tag): $e")

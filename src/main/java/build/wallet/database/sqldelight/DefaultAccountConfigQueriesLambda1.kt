@@ -4,7 +4,6 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import bitkey.account.HardwareType
 import build.wallet.bitcoin.BitcoinNetworkType
 import build.wallet.f8e.F8eEnvironment
-import kotlin.jvm.functions.Function1
 import kotlin.time.Duration
 
 public class DefaultAccountConfigQueriesLambda1(

@@ -2,7 +2,6 @@ package build.wallet.database.sqldelight
 
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.SqlPreparedStatement
-import kotlin.jvm.functions.Function1
 import kotlinx.datetime.Instant
 
 public class ExchangeRateQueriesLambda1 private constructor(

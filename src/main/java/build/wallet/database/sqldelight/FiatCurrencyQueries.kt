@@ -80,4 +80,26 @@ class FiatCurrencyQueries(
           bindString(0, textCode.code)
     }
   }
+
+  /** Stores a currency, replacing the row of the same text code. */
+  public fun insertOrReplaceFiatCurrency(
+    textCode: IsoCurrencyTextCode,
+    fractionalDigits: kotlin.Long,
+    displayUnitSymbol: kotlin.String?,
+    displayName: kotlin.String,
+    displayCountryCode: kotlin.String,
+  ) {
+    driver.execute(-2078959493,
+        "INSERT OR REPLACE INTO fiatCurrencyEntity(textCode, fractionalDigits, displayUnitSymbol, displayName, displayCountryCode)\nVALUES(?, ?, ?, ?, ?)",
+        5) {
+      bindString(0, textCode.code)
+      bindLong(1, fractionalDigits)
+      bindString(2, displayUnitSymbol)
+      bindString(3, displayName)
+      bindString(4, displayCountryCode)
+    }
+    notifyQueries(-2078959493) { emit ->
+      emit("fiatCurrencyEntity")
+    }
+  }
 }

@@ -20,7 +20,7 @@ data class FirmwareDeviceInfoEntity(
   val timeRetrieved: Long,
   val avgCurrentMa: Long,
   val batteryCycles: Long,
-  val secureBootConfig: SecureBootConfig
+  val secureBootConfig: SecureBootConfig?
 ) {
   /**
    * Converts both enums to and from stored text; reads and writes must use the same adapters.

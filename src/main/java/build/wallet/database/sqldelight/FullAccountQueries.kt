@@ -1,6 +1,6 @@
 package build.wallet.database.sqldelight
 
-import app.cash.sqldelight.SimpleQuery
+import app.cash.sqldelight.Query
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.logs.LogSqliteDriver
 
@@ -14,8 +14,6 @@ import build.wallet.bitkey.hardware.HwSpendingPublicKey
 import build.wallet.database.adapters.bitkey.F8eSpendingKeysetColumnAdapter
 import build.wallet.encrypt.Secp256k1PublicKey
 import build.wallet.f8e.F8eEnvironment
-
-import org.slf4j.helpers.Util
 
 import kotlin.time.Duration
 
@@ -33,7 +31,7 @@ class FullAccountQueries(
    * The INNER JOIN returns no row while no account is marked active. Mapper indexes 0 to 20 must
    * stay in the same order as the SELECT columns.
    */
-  fun getActiveFullAccount(): SimpleQuery<FullAccountView> = Util.Query(-401340871, arrayOf("fullAccountEntity", "keyboxEntity",
+  fun getActiveFullAccount(): Query<FullAccountView> = Query(-401340871, arrayOf("fullAccountEntity", "keyboxEntity",
       "spendingKeysetEntity", "appKeyBundleEntity", "hwKeyBundleEntity",
       "activeFullAccountEntity"), driver, "FullAccount.sq", "getActiveFullAccount",
       """
@@ -72,7 +70,7 @@ class FullAccountQueries(
    * This uses the same column mapping as getActiveFullAccount, joined on
    * onboardingFullAccountEntity instead. It returns no row when no account is onboarding.
    */
-  fun getOnboardingFullAccount(): SimpleQuery<FullAccountView> = Util.Query(-1610655868, arrayOf("fullAccountEntity", "keyboxEntity",
+  fun getOnboardingFullAccount(): Query<FullAccountView> = Query(-1610655868, arrayOf("fullAccountEntity", "keyboxEntity",
       "spendingKeysetEntity", "appKeyBundleEntity", "hwKeyBundleEntity",
       "onboardingFullAccountEntity"), driver, "FullAccount.sq", "getOnboardingFullAccount",
       """

@@ -15,6 +15,7 @@ import build.wallet.bitkey.hardware.HwSpendingPublicKey
 import build.wallet.f8e.F8eEnvironment
 import build.wallet.firmware.UnlockMethod
 import build.wallet.grants.GrantAction
+import build.wallet.money.currency.code.IsoCurrencyTextCode
 import kotlin.time.Duration
 import kotlinx.datetime.Instant
 
@@ -66,15 +67,93 @@ public class GrantQueries(
   }
 
   /**
-   * Only metricName must be present; a NULL variant or lastUpdated maps to a null field.
+   * Only metricName and lastUpdated must be present; a NULL variant maps to a null field.
    */
-  public fun getByMetricName(metricName: String): OnboardingCompletionQueries.GetQuery<MobileMetricEntity> =
-      OnboardingCompletionQueries.GetQuery(this, metricName) { cursor ->
+  public fun getByMetricName(metricName: String): GetByMetricNameQuery<MobileMetricEntity> =
+      GetByMetricNameQuery(metricName) { cursor ->
     val adapter = grantEntityAdapter as MobileMetricEntity.Adapter
     MobileMetricEntity(
       cursor.getString(0)!!,
       cursor.getString(1),
-      cursor.getString(2)?.let { adapter.lastUpdatedAdapter.decode(it) }
+      adapter.lastUpdatedAdapter.decode(cursor.getString(2)!!)
+    )
+  }
+
+  /** Every stored metric. */
+  public fun getMetrics(): Query<MobileMetricEntity> = Query(-1016426127,
+      arrayOf("mobileMetricEntity"), driver, "MobileMetrics.sq", "getMetrics",
+      "SELECT mobileMetricEntity.metricName, mobileMetricEntity.variant, mobileMetricEntity.lastUpdated FROM mobileMetricEntity") { cursor ->
+    val adapter = grantEntityAdapter as MobileMetricEntity.Adapter
+    MobileMetricEntity(
+      cursor.getString(0)!!,
+      cursor.getString(1),
+      adapter.lastUpdatedAdapter.decode(cursor.getString(2)!!)
+    )
+  }
+
+  /** Writes the single default account config row (rowId 0), replacing any earlier one. */
+  public fun setConfig(
+    bitcoinNetworkType: BitcoinNetworkType,
+    fakeHardware: Boolean,
+    hardwareType: HardwareType?,
+    f8eEnvironment: F8eEnvironment,
+    isTestAccount: Boolean,
+    isUsingSocRecFakes: Boolean,
+    delayNotifyDuration: Duration?,
+    skipCloudBackupOnboarding: Boolean,
+    skipNotificationsOnboarding: Boolean,
+    skipBuildHardwareDescriptorOnboarding: Boolean,
+    fakeCloudStore: Boolean,
+  ) {
+    driver.execute(
+      650836147,
+      "INSERT OR REPLACE INTO defaultAccountConfigEntity(rowId, bitcoinNetworkType, fakeHardware, hardwareType, f8eEnvironment, isTestAccount, isUsingSocRecFakes, delayNotifyDuration, skipCloudBackupOnboarding, skipNotificationsOnboarding, skipBuildHardwareDescriptorOnboarding, fakeCloudStore)\n-- Use stable row ID to ensure we only ever have a single config in table.\nVALUES(0, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+      11,
+      DefaultAccountConfigQueriesLambda1(
+        this, bitcoinNetworkType, fakeHardware, hardwareType, f8eEnvironment, isTestAccount,
+        isUsingSocRecFakes, delayNotifyDuration, skipCloudBackupOnboarding,
+        skipNotificationsOnboarding, skipBuildHardwareDescriptorOnboarding, fakeCloudStore
+      )
+    )
+    notifyQueries(650836147) { emit ->
+      emit("defaultAccountConfigEntity")
+    }
+  }
+
+  /**
+   * Updates the stored rate of the currency pair, or inserts it when the pair has no row yet. Time
+   * is kept as epoch milliseconds.
+   */
+  public fun insertOrUpdateExchangeRate(
+    fromCurrency: String,
+    toCurrency: String,
+    rate: Double,
+    timeRetrieved: Instant,
+  ) {
+    transaction {
+      val updated = driver.execute(-1380343512,
+          "UPDATE exchangeRateEntity\nSET rate = ?, timeRetrieved = ?\nWHERE fromCurrency = ? AND toCurrency = ?",
+          4, ExchangeRateQueriesLambda1(rate, this@GrantQueries, timeRetrieved, fromCurrency, toCurrency)).value
+      if (updated == 0L) {
+        driver.execute(-1380343511,
+            "INSERT INTO exchangeRateEntity(fromCurrency, toCurrency, rate, timeRetrieved)\nVALUES(?, ?, ?, ?)",
+            4, ExchangeRateQueriesLambda1(this@GrantQueries, fromCurrency, toCurrency, rate, timeRetrieved, 1))
+      }
+    }
+    notifyQueries(-1380343512) { emit ->
+      emit("exchangeRateEntity")
+    }
+  }
+
+  /** The stored rate from one currency to another, if any. */
+  public fun getExchangeRate(fromCurrency: String, toCurrency: String): Query<ExchangeRateEntity> =
+      GetExchangeRateQuery(fromCurrency, toCurrency) { cursor ->
+    ExchangeRateEntity(
+      cursor.getLong(0)!!,
+      IsoCurrencyTextCode(cursor.getString(1)!!),
+      IsoCurrencyTextCode(cursor.getString(2)!!),
+      cursor.getDouble(3)!!,
+      Instant.fromEpochMilliseconds(cursor.getLong(4)!!)
     )
   }
 
@@ -341,5 +420,51 @@ public class GrantQueries(
     }
 
     override fun toString(): String = "Grant.sq:getDeliveredStatusByAction"
+  }
+
+  public inner class GetByMetricNameQuery<out T : Any>(
+    public val metricName: String,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    override fun addListener(listener: Listener) {
+      driver.addListener("mobileMetricEntity", listener = listener)
+    }
+
+    override fun removeListener(listener: Listener) {
+      driver.removeListener("mobileMetricEntity", listener = listener)
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(-1480592316,
+        "SELECT mobileMetricEntity.metricName, mobileMetricEntity.variant, mobileMetricEntity.lastUpdated FROM mobileMetricEntity WHERE metricName = ?",
+        mapper, 1) {
+      bindString(0, metricName)
+    }
+
+    override fun toString(): String = "MobileMetrics.sq:getByMetricName"
+  }
+
+  public inner class GetExchangeRateQuery<out T : Any>(
+    public val fromCurrency: String,
+    public val toCurrency: String,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    override fun addListener(listener: Listener) {
+      driver.addListener("exchangeRateEntity", listener = listener)
+    }
+
+    override fun removeListener(listener: Listener) {
+      driver.removeListener("exchangeRateEntity", listener = listener)
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(-1380343510,
+        "SELECT id, fromCurrency, toCurrency, rate, timeRetrieved FROM exchangeRateEntity WHERE fromCurrency = ? AND toCurrency = ?",
+        mapper, 2) {
+      bindString(0, fromCurrency)
+      bindString(1, toCurrency)
+    }
+
+    override fun toString(): String = "ExchangeRate.sq:getExchangeRate"
   }
 }

@@ -12,4 +12,8 @@ data class HistoricalExchangeRateEntity(
   val toCurrency: IsoCurrencyTextCode,
   val rate: Double,
   val time: Instant,
-)
+) {
+  interface Adapter {
+    val timeAdapter: app.cash.sqldelight.ColumnAdapter<Instant, String>
+  }
+}

@@ -7,4 +7,8 @@ data class MobileMetricEntity(
   val metricName: kotlin.String,
   val variant: kotlin.String?,
   val lastUpdated: kotlinx.datetime.Instant,
-)
+) {
+  interface Adapter {
+    val lastUpdatedAdapter: app.cash.sqldelight.ColumnAdapter<kotlinx.datetime.Instant, kotlin.String>
+  }
+}

@@ -27,6 +27,18 @@ public class OnboardingCompletionQueries(
     }
   }
 
+  public fun get(id: String): Query<Onboarding_completion> = GetQuery(id) { cursor ->
+    Onboarding_completion(cursor.getString(0)!!, cursor.getLong(1))
+  }
+
+  /** Deletes every completion row. */
+  public fun clear() {
+    driver.execute(-1263716374, "DELETE FROM onboarding_completion", 0)
+    notifyQueries(-1263716374) { emit ->
+      emit("onboarding_completion")
+    }
+  }
+
   public inner class GetQuery<out T : Any>(
     public val id: String,
     mapper: (SqlCursor) -> T,

@@ -1,7 +1,5 @@
 package build.wallet.database.sqldelight
 
-import androidx.core.view.MenuHostHelper
-import androidx.emoji2.text.MetadataRepo
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.logs.LogSqliteDriver
 
@@ -11,7 +9,7 @@ import app.cash.sqldelight.logs.LogSqliteDriver
  */
 public class RecoveryQueries(
   driver: LogSqliteDriver,
-  public val activeServerRecoveryEntityAdapter: MenuHostHelper,
-  public val localRecoveryAttemptEntityAdapter: MetadataRepo,
+  public val activeServerRecoveryEntityAdapter: ActiveServerRecoveryEntityAdapter,
+  public val localRecoveryAttemptEntityAdapter: LocalRecoveryAttemptEntityAdapter,
   public val recoverySpendingKeysetEntityAdapter: GrantEntity.Adapter,
 ) : TransacterImpl(driver)

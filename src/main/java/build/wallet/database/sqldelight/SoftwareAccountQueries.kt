@@ -6,13 +6,11 @@ import app.cash.sqldelight.logs.LogSqliteDriver
 import build.wallet.bitcoin.BitcoinNetworkType
 import build.wallet.bitkey.f8e.SoftwareAccountId
 import build.wallet.crypto.PublicKey
-import build.wallet.database.adapters.PublicKeyColumnAdapter
 import build.wallet.f8e.F8eEnvironment
-import coil3.svg.internal.AndroidSvg
 
 public class SoftwareAccountQueries(
   driver: LogSqliteDriver,
-  public val softwareKeyboxEntityAdapter: AndroidSvg,
+  public val softwareKeyboxEntityAdapter: SoftwareKeyboxEntityAdapter,
   public val activeSoftwareAccountEntityAdapter: CoachmarkEntity.Adapter,
   public val softwareAccountEntityAdapter: GrantEntity.Adapter,
   public val onboardingSoftwareAccountEntityAdapter: AppKeyBundleEntity.Adapter,
@@ -49,8 +47,8 @@ public class SoftwareAccountQueries(
       cursor.getBoolean(3)!!,
       cursor.getBoolean(4)!!,
       cursor.getString(5)!!,
-      (softwareKeyboxEntityAdapter.svg as PublicKeyColumnAdapter).decode(cursor.getString(6)!!),
-      (softwareKeyboxEntityAdapter.renderOptions as PublicKeyColumnAdapter).decode(cursor.getString(7)!!)
+      softwareKeyboxEntityAdapter.appGlobalAuthKeyAdapter.decode(cursor.getString(6)!!),
+      softwareKeyboxEntityAdapter.appRecoveryAuthKeyAdapter.decode(cursor.getString(7)!!)
     )
   }
 
@@ -115,8 +113,8 @@ public class SoftwareAccountQueries(
           """.trimMargin(), 4) {
             bindString(0, keyboxId)
             bindString(1, accountId.serverId)
-            bindString(2, (softwareKeyboxEntityAdapter.svg as PublicKeyColumnAdapter).encode(appGlobalAuthKey))
-            bindString(3, (softwareKeyboxEntityAdapter.renderOptions as PublicKeyColumnAdapter).encode(appRecoveryAuthKey))
+            bindString(2, softwareKeyboxEntityAdapter.appGlobalAuthKeyAdapter.encode(appGlobalAuthKey))
+            bindString(3, softwareKeyboxEntityAdapter.appRecoveryAuthKeyAdapter.encode(appRecoveryAuthKey))
           }
       // The active pointer always lives at rowId 0, the row activeSoftwareAccountWithActiveKeybox
       // filters on.

@@ -1,10 +1,5 @@
 package build.wallet.database.sqldelight.databasepublic
 
-import androidx.biometric.BiometricPrompt
-import androidx.core.view.MenuHostHelper
-import androidx.emoji2.text.MetadataRepo
-import androidx.work.Data
-
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.logs.LogSqliteDriver
 
@@ -49,18 +44,26 @@ import build.wallet.database.sqldelight.SpendingLimitQueries
 import build.wallet.database.sqldelight.StringFeatureFlagQueries
 import build.wallet.database.sqldelight.TransactionDetailQueries
 import build.wallet.database.sqldelight.W3UpgradeMigrationQueries
-
-import coil3.ImageLoader
-import coil3.svg.internal.AndroidSvg
-
-import com.google.android.gms.auth.api.zbc
-import com.google.android.gms.auth.zzh
-import com.google.common.base.`Splitter$1`
-import com.google.zxing.Result
-
-import io.ktor.events.Events
-
-import okhttp3.Request
+import build.wallet.database.sqldelight.ActiveServerRecoveryEntityAdapter
+import build.wallet.database.sqldelight.AuthKeyRotationAttemptEntityAdapter
+import build.wallet.database.sqldelight.EventEntityAdapter
+import build.wallet.database.sqldelight.GettingStartedTaskEntityAdapter
+import build.wallet.database.sqldelight.HardwareProvisionedAppKeyStatusEntityAdapter
+import build.wallet.database.sqldelight.InheritanceDataEntityAdapter
+import build.wallet.database.sqldelight.LiteAccountEntityAdapter
+import build.wallet.database.sqldelight.LocalRecoveryAttemptEntityAdapter
+import build.wallet.database.sqldelight.McuInfoDeviceEntityAdapter
+import build.wallet.database.sqldelight.OnboardingStepStateEntityAdapter
+import build.wallet.database.sqldelight.PartnershipTransactionEntityAdapter
+import build.wallet.database.sqldelight.ProtectedCustomerEntityAdapter
+import build.wallet.database.sqldelight.SocRecEnrollmentAuthenticationEntityAdapter
+import build.wallet.database.sqldelight.SocRecKeysEntityAdapter
+import build.wallet.database.sqldelight.SocRecStartedChallengeAuthenticationEntityAdapter
+import build.wallet.database.sqldelight.SoftwareKeyboxEntityAdapter
+import build.wallet.database.sqldelight.TrustedContactEntityAdapter
+import build.wallet.database.sqldelight.TrustedContactInvitationEntityAdapter
+import build.wallet.database.sqldelight.UnendorsedTrustedContactEntityAdapter
+import build.wallet.database.sqldelight.W3UpgradeMigrationEntityAdapter
 
 /**
  * Builds one query object per table over a single shared driver, so every query set joins the same
@@ -68,7 +71,7 @@ import okhttp3.Request
  * CoachmarkEntity.Adapter, GrantEntity.Adapter or Events. Swapping two of them still compiles but
  * routes a column through the wrong adapter, so keep call sites in parameter order.
  */
-internal class BitkeyDatabaseImpl(driver: LogSqliteDriver, fullAccountSecondAdapter: CoachmarkEntity.Adapter, liteAccountSecondAdapter: CoachmarkEntity.Adapter, recoveryFirstAdapter: MenuHostHelper, softwareAccountSecondAdapter: CoachmarkEntity.Adapter, appKeyBundleAdapter: AppKeyBundleEntity.Adapter, authKeyRotationAttemptAdapter: zzh, bitcoinDisplayPreferenceAdapter: FwupDataEntity.Adapter, chartRangePreferenceAdapter: GrantEntity.Adapter, coachmarkAdapter: CoachmarkEntity.Adapter, defaultAccountConfigAdapter: DefaultAccountConfigEntity.Adapter, emailTouchpointAdapter: CoachmarkEntity.Adapter, analyticsEventAdapter: Data.Builder, exchangeRateAdapter: CoachmarkEntity.Adapter, fiatCurrencyAdapter: CoachmarkEntity.Adapter, fiatCurrencyPreferenceAdapter: CoachmarkEntity.Adapter, firmwareDeviceInfoAdapter: FirmwareDeviceInfoEntity.Adapter, fullAccountFirstAdapter: CoachmarkEntity.Adapter, fwupDataAdapter: FwupDataEntity.Adapter, gettingStartedTaskAdapter: Result, grantAdapter: GrantEntity.Adapter, hardwareProvisionedAppKeyStatusAdapter: BiometricPrompt, hardwareUnlockMethodsAdapter: HardwareUnlockMethods.Adapter, historicalExchangeRateAdapter: CoachmarkEntity.Adapter, hwKeyBundleAdapter: CoachmarkEntity.Adapter, inheritanceDataAdapter: Events, keyboxAdapter: GrantEntity.Adapter, liteAccountFirstAdapter: AndroidSvg, recoverySecondAdapter: MetadataRepo, mcuInfoDeviceAdapter: ImageLoader.Builder, mobileMetricsAdapter: CoachmarkEntity.Adapter, networkReachabilityEventAdapter: DefaultAccountConfigEntity.Adapter, fullAccountThirdAdapter: CoachmarkEntity.Adapter, onboardingKeyboxHwAuthPublicKeyAdapter: CoachmarkEntity.Adapter, liteAccountThirdAdapter: CoachmarkEntity.Adapter, softwareAccountFourthAdapter: AppKeyBundleEntity.Adapter, onboardingKeyboxStepStateAdapter: zzh, partnershipTransactionsAdapter: Request.Builder, inheritanceClaimsSecondAdapter: CoachmarkEntity.Adapter, inheritanceClaimsFirstAdapter: CoachmarkEntity.Adapter, pendingPrivilegedActionsAdapter: FirmwareDeviceInfoEntity.Adapter, priorityPreferenceAdapter: HardwareUnlockMethods.Adapter, privateWalletMigrationAdapter: CoachmarkEntity.Adapter, relationshipsThirdAdapter: Events, recoveryThirdAdapter: GrantEntity.Adapter, registerWatchAddressQueueAdapter: CoachmarkEntity.Adapter, securityRecommendationInteractionAdapter: DefaultAccountConfigEntity.Adapter, socRecEnrollmentAuthenticationAdapter: `Splitter$1`, socRecKeysAdapter: Result, socRecStartedChallengeAuthenticationAdapter: Events, softwareAccountThirdAdapter: GrantEntity.Adapter, softwareAccountFirstAdapter: AndroidSvg, spendingKeysetAdapter: CoachmarkEntity.Adapter, spendingLimitAdapter: CoachmarkEntity.Adapter, transactionDetailAdapter: CoachmarkEntity.Adapter, relationshipsSecondAdapter: zbc, relationshipsFirstAdapter: BiometricPrompt, transactionVerificationAdapter: CoachmarkEntity.Adapter, relationshipsFourthAdapter: ImageLoader.Builder, w3UpgradeMigrationAdapter: ImageLoader.Builder, unusedAdapter: CoachmarkEntity.Adapter) : TransacterImpl(driver), BitkeyDatabase {
+internal class BitkeyDatabaseImpl(driver: LogSqliteDriver, fullAccountSecondAdapter: CoachmarkEntity.Adapter, liteAccountSecondAdapter: CoachmarkEntity.Adapter, recoveryFirstAdapter: ActiveServerRecoveryEntityAdapter, softwareAccountSecondAdapter: CoachmarkEntity.Adapter, appKeyBundleAdapter: AppKeyBundleEntity.Adapter, authKeyRotationAttemptAdapter: AuthKeyRotationAttemptEntityAdapter, bitcoinDisplayPreferenceAdapter: FwupDataEntity.Adapter, chartRangePreferenceAdapter: GrantEntity.Adapter, coachmarkAdapter: CoachmarkEntity.Adapter, defaultAccountConfigAdapter: DefaultAccountConfigEntity.Adapter, emailTouchpointAdapter: CoachmarkEntity.Adapter, analyticsEventAdapter: EventEntityAdapter, exchangeRateAdapter: CoachmarkEntity.Adapter, fiatCurrencyAdapter: CoachmarkEntity.Adapter, fiatCurrencyPreferenceAdapter: CoachmarkEntity.Adapter, firmwareDeviceInfoAdapter: FirmwareDeviceInfoEntity.Adapter, fullAccountFirstAdapter: CoachmarkEntity.Adapter, fwupDataAdapter: FwupDataEntity.Adapter, gettingStartedTaskAdapter: GettingStartedTaskEntityAdapter, grantAdapter: GrantEntity.Adapter, hardwareProvisionedAppKeyStatusAdapter: HardwareProvisionedAppKeyStatusEntityAdapter, hardwareUnlockMethodsAdapter: HardwareUnlockMethods.Adapter, historicalExchangeRateAdapter: CoachmarkEntity.Adapter, hwKeyBundleAdapter: CoachmarkEntity.Adapter, inheritanceDataAdapter: InheritanceDataEntityAdapter, keyboxAdapter: GrantEntity.Adapter, liteAccountFirstAdapter: LiteAccountEntityAdapter, recoverySecondAdapter: LocalRecoveryAttemptEntityAdapter, mcuInfoDeviceAdapter: McuInfoDeviceEntityAdapter, mobileMetricsAdapter: CoachmarkEntity.Adapter, networkReachabilityEventAdapter: DefaultAccountConfigEntity.Adapter, fullAccountThirdAdapter: CoachmarkEntity.Adapter, onboardingKeyboxHwAuthPublicKeyAdapter: CoachmarkEntity.Adapter, liteAccountThirdAdapter: CoachmarkEntity.Adapter, softwareAccountFourthAdapter: AppKeyBundleEntity.Adapter, onboardingKeyboxStepStateAdapter: OnboardingStepStateEntityAdapter, partnershipTransactionsAdapter: PartnershipTransactionEntityAdapter, inheritanceClaimsSecondAdapter: CoachmarkEntity.Adapter, inheritanceClaimsFirstAdapter: CoachmarkEntity.Adapter, pendingPrivilegedActionsAdapter: FirmwareDeviceInfoEntity.Adapter, priorityPreferenceAdapter: HardwareUnlockMethods.Adapter, privateWalletMigrationAdapter: CoachmarkEntity.Adapter, relationshipsThirdAdapter: UnendorsedTrustedContactEntityAdapter, recoveryThirdAdapter: GrantEntity.Adapter, registerWatchAddressQueueAdapter: CoachmarkEntity.Adapter, securityRecommendationInteractionAdapter: DefaultAccountConfigEntity.Adapter, socRecEnrollmentAuthenticationAdapter: SocRecEnrollmentAuthenticationEntityAdapter, socRecKeysAdapter: SocRecKeysEntityAdapter, socRecStartedChallengeAuthenticationAdapter: SocRecStartedChallengeAuthenticationEntityAdapter, softwareAccountThirdAdapter: GrantEntity.Adapter, softwareAccountFirstAdapter: SoftwareKeyboxEntityAdapter, spendingKeysetAdapter: CoachmarkEntity.Adapter, spendingLimitAdapter: CoachmarkEntity.Adapter, transactionDetailAdapter: CoachmarkEntity.Adapter, relationshipsSecondAdapter: ProtectedCustomerEntityAdapter, relationshipsFirstAdapter: TrustedContactInvitationEntityAdapter, transactionVerificationAdapter: CoachmarkEntity.Adapter, relationshipsFourthAdapter: TrustedContactEntityAdapter, w3UpgradeMigrationAdapter: W3UpgradeMigrationEntityAdapter, unusedAdapter: CoachmarkEntity.Adapter) : TransacterImpl(driver), BitkeyDatabase {
   // Properties are created eagerly, in declaration order, when this object is built. Many are
   // typed GrantQueries, yet each is a separate instance with its own adapter argument.
   override val analyticsEventDatabaseQueries: GrantQueries = GrantQueries(driver, analyticsEventAdapter)

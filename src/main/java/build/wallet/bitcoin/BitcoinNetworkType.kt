@@ -1,0 +1,9 @@
+package build.wallet.bitcoin
+
+/** The bitcoin network an account works on; stored by name. */
+enum class BitcoinNetworkType {
+  BITCOIN,
+  SIGNET,
+  TESTNET,
+  REGTEST,
+}

@@ -1,0 +1,7 @@
+package build.wallet.logging
+
+/** The app's log levels, mapped onto the logger's severities by Router. */
+enum class LogLevel {
+  Info,
+  Error,
+}

@@ -1,0 +1,6 @@
+package build.wallet.platform.config
+
+/** Which build of the app is running. */
+enum class AppVariant {
+  Development,
+}

@@ -1,0 +1,22 @@
+package build.wallet.database
+
+import build.wallet.coroutines.scopes.CoroutineScopes
+import build.wallet.platform.config.AppVariant
+import build.wallet.platform.random.UuidGeneratorImpl
+import build.wallet.sqldelight.DatabaseIntegrityCheckerImpl
+import build.wallet.sqldelight.SqlDriverFactoryImpl
+import build.wallet.store.EncryptedKeyValueStoreFactoryImpl
+import org.robolectric.RuntimeEnvironment
+
+/** The database provider as the app builds it, over the Robolectric application. */
+fun testDatabaseProvider(): BitkeyDatabaseProviderImpl =
+  BitkeyDatabaseProviderImpl(
+    sqlDriverFactory = SqlDriverFactoryImpl(
+      application = RuntimeEnvironment.getApplication(),
+      encryptedKeyValueStoreFactory = EncryptedKeyValueStoreFactoryImpl(),
+      uuidGenerator = UuidGeneratorImpl(),
+      appVariant = AppVariant.Development,
+      databaseIntegrityChecker = DatabaseIntegrityCheckerImpl(),
+    ),
+    appScope = CoroutineScopes.AppScope,
+  )
