@@ -1,10 +1,10 @@
 package build.wallet.device.wipe
 
-import androidx.camera.core.awaitAsListResult
 import build.wallet.awaitTransaction
 import build.wallet.database.BitkeyDatabaseProviderImpl
 import build.wallet.db.DbTransactionError
-import coil3.decode.asFlowOfOneOrNull
+import build.wallet.sqldelight.asFlowOfOneOrNull
+import build.wallet.sqldelight.awaitAsListResult
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.coroutines.coroutineBinding
@@ -61,7 +61,7 @@ public class W3UpgradeDeviceHistoryRepositoryImpl(
     return databaseProvider.database().w3UpgradeMigrationQueries.awaitTransaction {
       // Clearing and re-adding inside one transaction means readers never see a half-written set,
       // and a failed insert leaves the earlier transactions in place.
-      clearTransactions()
+      clearSweepTransactions()
       sweepTxIds.forEach {
         addTransaction(it)
       }
@@ -70,7 +70,7 @@ public class W3UpgradeDeviceHistoryRepositoryImpl(
 
   suspend fun setOldW1SweepStatus(status: OldW1SweepStatus): Result<Unit, DbTransactionError> {
     return databaseProvider.database().w3UpgradeMigrationQueries.awaitTransaction {
-      setOldW1SweepStatus(status)
+      setOldW1SweepStatus(status.name)
     }
   }
 }

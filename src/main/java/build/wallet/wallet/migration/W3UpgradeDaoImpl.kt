@@ -8,7 +8,8 @@ import build.wallet.bitkey.hardware.HwAuthPublicKey
 import build.wallet.bitkey.hardware.HwSpendingKeyProof
 import build.wallet.bitkey.hardware.HwSpendingPublicKey
 import build.wallet.database.BitkeyDatabaseProviderImpl
-import coil3.decode.asFlowOfOneOrNull
+import build.wallet.sqldelight.asFlowOfOneOrNull
+import com.github.michaelbull.result.get
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -22,7 +23,7 @@ class W3UpgradeDaoImpl(
 ) {
   /**
    * The flow is cold: each collector opens its own query and receives null while no migration row
-   * exists.
+   * exists or when the row can't be read.
    */
   fun currentState(): Flow<W3UpgradeMigration?> {
     return flow {
@@ -30,7 +31,7 @@ class W3UpgradeDaoImpl(
         .w3UpgradeMigrationQueries
         .getState()
         .asFlowOfOneOrNull()
-        .collect { emit(it?.toModel()) }
+        .collect { emit(it.get()?.toModel()) }
     }
   }
 

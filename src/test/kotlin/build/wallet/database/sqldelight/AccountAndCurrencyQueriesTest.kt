@@ -1,0 +1,65 @@
+package build.wallet.database.sqldelight
+
+import bitkey.account.HardwareType
+import build.wallet.bitcoin.BitcoinNetworkType
+import build.wallet.database.testDatabaseProvider
+import build.wallet.f8e.F8eEnvironment
+import build.wallet.money.currency.code.IsoCurrencyTextCode
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.datetime.Instant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AccountAndCurrencyQueriesTest {
+  private val database = testDatabaseProvider().database()
+
+  @Test
+  fun fiatCurrenciesAndAnExchangeRateAreReadByCode() {
+    val usd = IsoCurrencyTextCode("USD")
+    database.fiatCurrencyQueries.insertOrReplaceFiatCurrency(usd, 2, "$", "US Dollar", "US")
+    database.fiatCurrencyQueries.insertOrReplaceFiatCurrency(IsoCurrencyTextCode("JPY"), 0, null, "Yen", "JP")
+    database.exchangeRateQueries.insertOrUpdateExchangeRate("BTC", "USD", 60_000.0, Instant.fromEpochMilliseconds(1_000))
+    database.exchangeRateQueries.insertOrUpdateExchangeRate("BTC", "USD", 61_000.5, Instant.fromEpochMilliseconds(2_000))
+
+    assertEquals(
+      FiatCurrencyEntity(usd, 2, "$", "US Dollar", "US"),
+      database.fiatCurrencyQueries.getFiatCurrencyByTextCode(usd).executeAsOne(),
+    )
+    val rate = database.exchangeRateQueries.getExchangeRate("BTC", "USD").executeAsOne()
+    assertEquals(IsoCurrencyTextCode("BTC"), rate.fromCurrency)
+    assertEquals(61_000.5, rate.rate, 0.0)
+    assertEquals(Instant.fromEpochMilliseconds(2_000), rate.timeRetrieved)
+    assertNull(database.exchangeRateQueries.getExchangeRate("BTC", "EUR").executeAsOneOrNull())
+  }
+
+  @Test
+  fun defaultAccountConfigIsWrittenAndReadBack() {
+    assertNull(database.defaultAccountConfigQueries.config().executeAsOneOrNull())
+
+    database.defaultAccountConfigQueries.setConfig(
+      bitcoinNetworkType = BitcoinNetworkType.SIGNET,
+      fakeHardware = true,
+      hardwareType = HardwareType.W1,
+      f8eEnvironment = F8eEnvironment.ForceOffline,
+      isTestAccount = true,
+      isUsingSocRecFakes = false,
+      delayNotifyDuration = 20.seconds,
+      skipCloudBackupOnboarding = false,
+      skipNotificationsOnboarding = true,
+      skipBuildHardwareDescriptorOnboarding = false,
+      fakeCloudStore = true,
+    )
+
+    assertEquals(
+      DefaultAccountConfigEntity(
+        0, BitcoinNetworkType.SIGNET, true, HardwareType.W1, F8eEnvironment.ForceOffline, true,
+        false, 20.seconds, false, true, false, true,
+      ),
+      database.defaultAccountConfigQueries.config().executeAsOne(),
+    )
+  }
+}
