@@ -1,6 +1,5 @@
 // Stand-in for Android Compose's animation (androidx.compose.animation): the visibility scope and
-// the content scope, and the optimiser's outlined steps it hosts ("set composite key hash", and
-// the exception for an unexpected value).
+// the content scope, and the optimiser's outlined "set composite key hash" step it hosts.
 package androidx.compose.animation
 
 import androidx.compose.runtime.ComposerImpl
@@ -17,8 +16,4 @@ object `Scale$$ExternalSyntheticOutline0` {
     composer.updateRememberedValue(hash)
     setter.invoke(composer.currentNode, key)
   }
-
-  /** The outlined failure for an unexpected [value]: the exception to throw. */
-  @JvmStatic
-  fun m(value: Any?): Throwable = IllegalStateException(value.toString())
 }
