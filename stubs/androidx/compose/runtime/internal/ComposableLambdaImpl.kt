@@ -1,11 +1,11 @@
 // Stand-in for Android Compose's composable lambda (androidx.compose.runtime.internal): a
-// composable body wrapped with its group key, called with its arguments, the composer and the
-// changed flags.
+// composable body (with whether it is tracked and its group key), called with its arguments, the
+// composer and the changed flags.
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
 
-class ComposableLambdaImpl(val key: Int, val tracked: Boolean, val block: Any) {
+class ComposableLambdaImpl(val block: Any, val tracked: Boolean, val key: Int) {
   @Suppress("UNCHECKED_CAST")
   operator fun invoke(c: Composer, changed: Int): Any? =
     (block as (Composer, Int) -> Any?)(c, changed)

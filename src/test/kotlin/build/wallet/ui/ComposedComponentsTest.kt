@@ -51,10 +51,10 @@ class ComposedComponentsTest {
   @Test
   fun tabBarPutsItsTabsInATopStartBox() {
     val clicks = mutableListOf<Icon>()
-    val tabs = ComposableLambdaImpl(1, true, { _: Any?, c: Composer, _: Int ->
+    val tabs = ComposableLambdaImpl({ _: Any?, c: Composer, _: Int ->
       TabBarTabLambda(Icon.Bitkey, true, { clicks += Icon.Bitkey }, Modifier, true, 0, 0).invoke(c, 0)
       TabBarTabLambda(Icon.Lock, false, { clicks += Icon.Lock }, Modifier, true, 0, 0).invoke(c, 0)
-    })
+    }, true, 1)
     val composer = ComposerImpl()
     TabBarSlotLambda(tabs, 3).invoke(object : AnimatedVisibilityScope {}, composer, 0)
 
