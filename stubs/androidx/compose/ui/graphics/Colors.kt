@@ -1,5 +1,6 @@
 // Stand-in for Android Compose's Color (androidx.compose.ui.graphics): an inline class over the
-// packed colour; the optimiser's static spellings equals_impl0 and toString_impl are kept.
+// packed colour; the optimiser's static spellings equals_impl0 and toString_impl are kept. (Not in
+// Color.kt, whose facade name ColorKt is the optimiser's host of graphicsLayer.)
 package androidx.compose.ui.graphics
 
 @JvmInline

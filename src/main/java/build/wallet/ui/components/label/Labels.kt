@@ -10,7 +10,8 @@ import androidx.compose.ui.unit.TextUnit
 import build.wallet.statemachine.core.LabelModel
 import build.wallet.ui.tokens.LabelType
 
-// The label composables, in source form: each emits a label node with its text and style.
+// The label composables, in source form: each emits a label node with its text and style. (Not in
+// Label.kt: its facade name LabelKt is taken by the lowered label's host.)
 
 @Composable
 fun Label(

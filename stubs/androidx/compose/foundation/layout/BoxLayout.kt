@@ -1,5 +1,6 @@
 // Stand-in for Android Compose's Box and size modifiers (androidx.compose.foundation.layout), in
-// source form: the box records a node and runs its content inside it.
+// source form: the box records a node and runs its content inside it. (Not in Box.kt, whose
+// facade name BoxKt is the optimiser's host of the box measure policy.)
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
