@@ -1,10 +1,14 @@
 // Stand-in for the host the optimiser made of the Kotlin stdlib's kotlin.math.MathKt facade for
-// Compose foundation's selection composables. No stand-in may live in kotlin.*, so the callers
-// import this class instead (lowered form: composer and changed flags last).
+// Compose foundation's selection composables (the handle's icon and popup). No stand-in may live
+// in kotlin.*, so the callers import this class instead (lowered form: composer and changed flags
+// last).
 package stubs.merged
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 object MathKt {
@@ -12,5 +16,12 @@ object MathKt {
   @JvmStatic
   fun SelectionHandleIcon(modifier: Modifier, onClick: () -> Unit, isStartHandle: Boolean, composer: Composer, changed: Int) {
     (composer as ComposerImpl).emit("SelectionHandleIcon", "isStartHandle" to isStartHandle, "modifier" to modifier)
+  }
+
+  /** A popup at [offsetProvider]'s position, aligned by [alignment], with [content] inside. */
+  @JvmStatic
+  fun HandlePopup(offsetProvider: OffsetProvider, alignment: Alignment, content: ComposableLambdaImpl, composer: Composer, changed: Int) {
+    val impl = composer as ComposerImpl
+    impl.emit("Popup", "alignment" to alignment) { content(impl, 0) }
   }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime class that the optimiser made host of several runtime
 // helpers (androidx.compose.runtime.AnchoredGroupPath): the applier's setter call, the changed
 // flags of restart lambdas, DisposableEffect and derivedStateOf, each as used by the files.
+// DisposableEffectScope is the receiver of a disposable effect.
 package androidx.compose.runtime
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -10,9 +11,25 @@ object AnchoredGroupPath {
   @JvmStatic
   fun updateChangedFlags(flags: Int): Int = flags
 
+  /** Runs [effect] for [key] once: the one pass never leaves the composition, so nothing is disposed. */
+  @JvmStatic
+  fun DisposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: ComposerImpl) {
+    effect(DisposableEffectScope())
+  }
+
+  /** A state whose value is [calculation]'s result, computed when read. */
+  @JvmStatic
+  fun <T> derivedStateOf(calculation: () -> T): State<T> =
+    object : State<T> {
+      override val value: T get() = calculation()
+    }
+
   /** Applies [setter] with [value] to the node being emitted (an Updater's set). */
   @JvmStatic
   fun <V> set_impl(composer: Composer, value: V, setter: Function2<ComposeUiNode, V, Unit>) {
     setter.invoke((composer as ComposerImpl).currentNode, value)
   }
 }
+
+/** What a disposable effect runs in. */
+class DisposableEffectScope

@@ -13,12 +13,16 @@ interface Alignment {
     val Center: Alignment = Named2D("Center")
     val Top: Vertical = NamedVertical("Top")
     val CenterVertically: Vertical = NamedVertical("CenterVertically")
+    val Start: Horizontal = NamedHorizontal("Start")
+    val End: Horizontal = NamedHorizontal("End")
   }
 }
 
 private data class Named2D(val name: String) : Alignment
 
 private data class NamedVertical(val name: String) : Alignment.Vertical
+
+private data class NamedHorizontal(val name: String) : Alignment.Horizontal
 
 /**
  * Stand-in for the Compose UI class that the optimiser made host of the composed-modifier

@@ -4,6 +4,7 @@
 package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 class ComposableLambdaImpl(val block: Any, val tracked: Boolean, val key: Int) {
   @Suppress("UNCHECKED_CAST")
@@ -32,3 +33,14 @@ class ComposableLambdaImpl(val block: Any, val tracked: Boolean, val key: Int) {
  * form, so it is returned as it is (callers cast it to its function type).
  */
 fun <T> composableLambdaInstance(key: Int, tracked: Boolean, block: T): T = block
+
+/** Host of rememberComposableLambda (the facade of the JVM's composable-lambda helpers). */
+object Expect_jvmKt {
+  /** The composable lambda of [block] under [key], kept in the composer's slots. */
+  @JvmStatic
+  fun rememberComposableLambda(key: Int, block: Any, composer: ComposerImpl): ComposableLambdaImpl {
+    val remembered = composer.rememberedValue()
+    if (remembered is ComposableLambdaImpl) return remembered
+    return ComposableLambdaImpl(block, true, key).also { composer.updateRememberedValue(it) }
+  }
+}

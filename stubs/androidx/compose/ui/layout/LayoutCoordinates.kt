@@ -10,3 +10,8 @@ interface LayoutCoordinates {
 
   fun localToRoot(relativeToLocal: Offset): Offset
 }
+
+/** A scope that composes and measures slots of content. */
+interface SubcomposeMeasureScope {
+  val density: Float
+}

@@ -19,3 +19,6 @@ interface Density {
 data class TextUnit(val value: Float)
 
 data class IntSize(val width: Int, val height: Int)
+
+/** Bounds a layout is measured within, in pixels. */
+data class Constraints(val minWidth: Int, val maxWidth: Int, val minHeight: Int, val maxHeight: Int)
