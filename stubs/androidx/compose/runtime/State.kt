@@ -41,3 +41,17 @@ class ParcelableSnapshotMutableFloatState(override var floatValue: Float) : Muta
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = ParcelableSnapshotMutableFloatState(value)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
+  this.value = value
+}
+
+class ParcelableSnapshotMutableLongState(var longValue: Long) : MutableState<Long> {
+  override var value: Long
+    get() = longValue
+    set(v) {
+      longValue = v
+    }
+}

@@ -1,28 +1,36 @@
-// Stand-in for Android Compose's Alignment (androidx.compose.ui): named positions, kept as data.
+// Stand-in for Android Compose's Alignment (androidx.compose.ui): a position in free space as a
+// bias per axis (-1 start/top, 0 centre, 1 end/bottom), kept as data.
 package androidx.compose.ui
 
 import androidx.compose.runtime.Composer
 
 interface Alignment {
-  interface Vertical
+  val horizontalBias: Float
+  val verticalBias: Float
 
-  interface Horizontal
+  interface Vertical {
+    val bias: Float
+  }
+
+  interface Horizontal {
+    val bias: Float
+  }
 
   companion object {
-    val TopStart: Alignment = Named2D("TopStart")
-    val Center: Alignment = Named2D("Center")
-    val Top: Vertical = NamedVertical("Top")
-    val CenterVertically: Vertical = NamedVertical("CenterVertically")
-    val Start: Horizontal = NamedHorizontal("Start")
-    val End: Horizontal = NamedHorizontal("End")
+    val TopStart: Alignment = BiasAlignment(-1f, -1f)
+    val Center: Alignment = BiasAlignment(0f, 0f)
+    val Top: Vertical = BiasVertical(-1f)
+    val CenterVertically: Vertical = BiasVertical(0f)
+    val Start: Horizontal = BiasHorizontal(-1f)
+    val End: Horizontal = BiasHorizontal(1f)
   }
 }
 
-private data class Named2D(val name: String) : Alignment
+data class BiasAlignment(override val horizontalBias: Float, override val verticalBias: Float) : Alignment
 
-private data class NamedVertical(val name: String) : Alignment.Vertical
+data class BiasVertical(override val bias: Float) : Alignment.Vertical
 
-private data class NamedHorizontal(val name: String) : Alignment.Horizontal
+data class BiasHorizontal(override val bias: Float) : Alignment.Horizontal
 
 /**
  * Stand-in for the Compose UI class that the optimiser made host of the composed-modifier

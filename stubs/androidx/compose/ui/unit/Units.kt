@@ -22,3 +22,5 @@ data class IntSize(val width: Int, val height: Int)
 
 /** Bounds a layout is measured within, in pixels. */
 data class Constraints(val minWidth: Int, val maxWidth: Int, val minHeight: Int, val maxHeight: Int)
+
+enum class LayoutDirection { Ltr, Rtl }
