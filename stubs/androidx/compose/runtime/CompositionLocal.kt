@@ -7,8 +7,9 @@ abstract class CompositionLocal<T> internal constructor(internal val defaultFact
 abstract class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
   CompositionLocal<T>(defaultFactory)
 
-class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) :
-  ProvidableCompositionLocal<T>(defaultFactory)
+/** Named without a type argument where it is used, so its values are of any type. */
+class DynamicProvidableCompositionLocal(defaultFactory: () -> Any?) :
+  ProvidableCompositionLocal<Any?>(defaultFactory)
 
 class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) :
   ProvidableCompositionLocal<T>(defaultFactory)
@@ -20,8 +21,6 @@ class PersistentCompositionLocalMap internal constructor(
   @Suppress("UNCHECKED_CAST")
   internal fun <T> read(key: CompositionLocal<T>): T =
     if (provided.containsKey(key)) provided[key] as T else key.defaultFactory()
-
-  internal fun putting(more: Map<CompositionLocal<*>, Any?>) = PersistentCompositionLocalMap(provided + more)
 
   companion object {
     internal val Empty = PersistentCompositionLocalMap(emptyMap())
