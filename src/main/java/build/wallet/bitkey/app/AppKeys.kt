@@ -1,5 +1,6 @@
 package build.wallet.bitkey.app
 
+import build.wallet.bitcoin.keys.DescriptorPublicKey
 import build.wallet.crypto.PublicKey
 
 /** Purpose of the app's global auth key, as a [PublicKey] type argument. */
@@ -8,8 +9,10 @@ interface AppGlobalAuthKey
 /** Purpose of the app's recovery auth key, as a [PublicKey] type argument. */
 interface AppRecoveryAuthKey
 
-/** The app's spending public key (a descriptor key in text form). */
-data class AppSpendingPublicKey(val key: String)
+/** The app's spending public key. */
+data class AppSpendingPublicKey(val key: DescriptorPublicKey) {
+  constructor(dpub: String) : this(DescriptorPublicKey(dpub))
+}
 
 /** The app's pair of auth public keys. */
 data class AppAuthPublicKeys(

@@ -3,6 +3,9 @@ package build.wallet.bitkey.f8e
 /** A full account's id on the server. */
 data class FullAccountId(val serverId: String)
 
+/** A lite account's id on the server. */
+data class LiteAccountId(val serverId: String)
+
 /** A software account's id on the server. */
 data class SoftwareAccountId(val serverId: String)
 

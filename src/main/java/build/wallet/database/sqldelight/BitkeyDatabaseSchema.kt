@@ -23,8 +23,8 @@ object BitkeyDatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
     CREATE TABLE activeServerRecoveryEntity(
       rowId INTEGER NOT NULL PRIMARY KEY,
       account TEXT NOT NULL,
-      startTime TEXT NOT NULL,
-      endTime TEXT NOT NULL,
+      startTime INTEGER NOT NULL,
+      endTime INTEGER NOT NULL,
       lostFactor TEXT NOT NULL,
       destinationAppGlobalAuthKey TEXT NOT NULL,
       destinationAppRecoveryAuthKey TEXT NOT NULL,

@@ -24,13 +24,13 @@ internal object FullAccountIdColumnAdapter : ColumnAdapter<FullAccountId, String
 internal object AppSpendingPublicKeyColumnAdapter : ColumnAdapter<AppSpendingPublicKey, String> {
   override fun decode(databaseValue: String) = AppSpendingPublicKey(databaseValue)
 
-  override fun encode(value: AppSpendingPublicKey) = value.key
+  override fun encode(value: AppSpendingPublicKey) = value.key.dpub
 }
 
 internal object HwSpendingPublicKeyColumnAdapter : ColumnAdapter<HwSpendingPublicKey, String> {
   override fun decode(databaseValue: String) = HwSpendingPublicKey(databaseValue)
 
-  override fun encode(value: HwSpendingPublicKey) = value.key
+  override fun encode(value: HwSpendingPublicKey) = value.key.dpub
 }
 
 internal object HwAuthPublicKeyColumnAdapter : ColumnAdapter<HwAuthPublicKey, String> {

@@ -19,18 +19,18 @@ class GetMostRecentEventForConnectionQuery<out T : Any>(
 
   override fun addListener(listener: Query.Listener) {
     // Keyed by table name, so any notified write to this table re-runs the query.
-    queries.driver.addListener("networkReachabilityEventEntity", listener = listener)
+    queries.sqlDriver.addListener("networkReachabilityEventEntity", listener = listener)
   }
 
   override fun removeListener(listener: Query.Listener) {
-    queries.driver.removeListener("networkReachabilityEventEntity", listener = listener)
+    queries.sqlDriver.removeListener("networkReachabilityEventEntity", listener = listener)
   }
 
   /**
    * ORDER BY timestamp DESC with LIMIT 1 yields at most one row, or none if nothing matches.
    */
   override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-      queries.driver.executeQuery(
+      queries.sqlDriver.executeQuery(
         identifier = -228793271,
         sql =
             """

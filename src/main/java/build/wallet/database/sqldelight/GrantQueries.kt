@@ -4,6 +4,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.logs.LogSqliteDriver
 import bitkey.account.HardwareType
 import build.wallet.bitcoin.BitcoinNetworkType
@@ -29,6 +30,10 @@ public class GrantQueries(
   // Column adapters of the table a query works on; cast to that entity's Adapter where used.
   public val grantEntityAdapter: Any,
 ) : TransacterImpl(driver) {
+  /** The inherited driver, for statement bodies declared outside this class. */
+  internal val sqlDriver: SqlDriver
+    get() = driver
+
   /**
    * Deletes every row, since there is no WHERE clause. Listeners on hardwareUnlockMethods are told
    * to re-run even when the table was already empty.

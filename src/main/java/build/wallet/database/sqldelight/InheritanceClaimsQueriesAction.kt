@@ -30,10 +30,10 @@ internal class InheritanceClaimsQueriesAction(
         PendingBenefactorClaimEntity(
           claimId = InheritanceClaimId(p1.getString(0)!!),
           relationshipId = RelationshipId(p1.getString(1)!!),
-          requestTime = p1.getLong(2)!!.let { _requestTime ->
+          delayEndTime = p1.getLong(2)!!.let { _requestTime ->
               Instant.fromEpochMilliseconds(_requestTime)
           },
-          claimCanceledTime = p1.getLong(3)!!.let { _claimCanceledTime ->
+          delayStartTime = p1.getLong(3)!!.let { _claimCanceledTime ->
               Instant.fromEpochMilliseconds(_claimCanceledTime)
           }
         )
@@ -43,14 +43,14 @@ internal class InheritanceClaimsQueriesAction(
         PendingBeneficiaryClaimEntity(
           claimId = InheritanceClaimId(p1.getString(0)!!),
           relationshipId = RelationshipId(p1.getString(1)!!),
-          claimCreationTime = p1.getLong(2)!!.let { _claimCreationTime ->
+          delayEndTime = p1.getLong(2)!!.let { _claimCreationTime ->
               Instant.fromEpochMilliseconds(_claimCreationTime)
           },
-          keyConfirmationTime = p1.getLong(3)!!.let { _keyConfirmationTime ->
+          delayStartTime = p1.getLong(3)!!.let { _keyConfirmationTime ->
               Instant.fromEpochMilliseconds(_keyConfirmationTime)
           },
-          beneficiaryAccountKeys = p1.getString(4)!!,
-          sealedDelegateDecryptionKey = p1.getString(5)!!
+          appPubkey = p1.getString(4)!!,
+          hardwarePubkey = p1.getString(5)!!
         )
       }
     }

@@ -32,9 +32,9 @@ public class LocalRecoveryAttemptBinder(
   override fun invoke(statement: SqlPreparedStatement) {
     val listener = queries
     val `localRecoveryAttemptEntity$appGlobalAuthKeyAdapter` =
-        listener.localRecoveryAttemptEntityAdapter.mMetadataList as PublicKeyColumnAdapter
+        listener.localRecoveryAttemptEntityAdapter.appGlobalAuthKeyAdapter as PublicKeyColumnAdapter
     val `localRecoveryAttemptEntity$appRecoveryAuthKeyAdapter` =
-        listener.localRecoveryAttemptEntityAdapter.mEmojiCharArray as PublicKeyColumnAdapter
+        listener.localRecoveryAttemptEntityAdapter.appRecoveryAuthKeyAdapter as PublicKeyColumnAdapter
     statement.bindString(0, account.serverId)
     statement.bindString(1,
         `localRecoveryAttemptEntity$appGlobalAuthKeyAdapter`.encode(PublicKey(appGlobalAuthKey)))
@@ -50,11 +50,11 @@ public class LocalRecoveryAttemptBinder(
     // AppGlobalAuthKeyHwSignature.
     statement.bindString(7, appGlobalAuthKeyHwSignature)
     statement.bindString(8,
-        (listener.localRecoveryAttemptEntityAdapter.mRootNode as EnumColumnAdapter<PhysicalFactor>).encode(lostFactor))
+        (listener.localRecoveryAttemptEntityAdapter.lostFactorAdapter as EnumColumnAdapter<PhysicalFactor>).encode(lostFactor))
     // A null destination key binds NULL, and the mapper returns null for that column.
     statement.bindString(9,
         destinationAuthKey?.let {
-            (listener.localRecoveryAttemptEntityAdapter.mTypeface as PublicKeyColumnAdapter).encode(PublicKey(it))
+            (listener.localRecoveryAttemptEntityAdapter.destinationAuthKeyAdapter as PublicKeyColumnAdapter).encode(PublicKey(it))
         })
   }
 }

@@ -16,11 +16,11 @@ class PartnershipTransactionsQueriesGetByIdQuery(
    * reach this query.
    */
   override fun addListener(listener: app.cash.sqldelight.Query.Listener) {
-    queries.driver.addListener("partnershipTransactionEntity", listener = listener)
+    queries.sqlDriver.addListener("partnershipTransactionEntity", listener = listener)
   }
 
   override fun removeListener(listener: app.cash.sqldelight.Query.Listener) {
-    queries.driver.removeListener("partnershipTransactionEntity", listener = listener)
+    queries.sqlDriver.removeListener("partnershipTransactionEntity", listener = listener)
   }
 
   /**
@@ -28,7 +28,7 @@ class PartnershipTransactionsQueriesGetByIdQuery(
    * other query's identifier.
    */
   override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-    queries.driver.executeQuery(
+    queries.sqlDriver.executeQuery(
       identifier = -1864332938,
       sql =
         """
@@ -53,11 +53,11 @@ class PartnershipTransactionsQueriesGetMostRecentTransactionByPartnerIdQuery(
   mapper: (SqlCursor) -> PartnershipTransactionEntity,
 ) : app.cash.sqldelight.Query<PartnershipTransactionEntity>(mapper) {
   override fun addListener(listener: app.cash.sqldelight.Query.Listener) {
-    queries.driver.addListener("partnershipTransactionEntity", listener = listener)
+    queries.sqlDriver.addListener("partnershipTransactionEntity", listener = listener)
   }
 
   override fun removeListener(listener: app.cash.sqldelight.Query.Listener) {
-    queries.driver.removeListener("partnershipTransactionEntity", listener = listener)
+    queries.sqlDriver.removeListener("partnershipTransactionEntity", listener = listener)
   }
 
   /**
@@ -65,7 +65,7 @@ class PartnershipTransactionsQueriesGetMostRecentTransactionByPartnerIdQuery(
    * ordered by the stored text of created.
    */
   override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-    queries.driver.executeQuery(
+    queries.sqlDriver.executeQuery(
       identifier = -2081582928,
       sql =
         """

@@ -1,6 +1,7 @@
 package build.wallet.database.sqldelight
 
 import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.logs.LogSqliteDriver
 
 /**
@@ -12,4 +13,8 @@ public class RecoveryQueries(
   public val activeServerRecoveryEntityAdapter: ActiveServerRecoveryEntityAdapter,
   public val localRecoveryAttemptEntityAdapter: LocalRecoveryAttemptEntityAdapter,
   public val recoverySpendingKeysetEntityAdapter: GrantEntity.Adapter,
-) : TransacterImpl(driver)
+) : TransacterImpl(driver) {
+  /** The inherited driver, for statement bodies declared outside this class. */
+  internal val sqlDriver: SqlDriver
+    get() = driver
+}

@@ -29,11 +29,11 @@ public class SetActiveServerRecoveryFunction(
 
         val listener = queries
         val `activeServerRecoveryEntity$lostFactorAdapter` =
-            listener.activeServerRecoveryEntityAdapter.mOnInvalidateMenuCallback as EnumColumnAdapter<PhysicalFactor>
+            listener.activeServerRecoveryEntityAdapter.lostFactorAdapter as EnumColumnAdapter<PhysicalFactor>
         val `activeServerRecoveryEntity$appGlobalAuthKeyAdapter` =
-            listener.activeServerRecoveryEntityAdapter.mMenuProviders as PublicKeyColumnAdapter
+            listener.activeServerRecoveryEntityAdapter.appGlobalAuthKeyAdapter as PublicKeyColumnAdapter
         val `activeServerRecoveryEntity$appRecoveryAuthKeyAdapter` =
-            listener.activeServerRecoveryEntityAdapter.mProviderToLifecycleContainers as PublicKeyColumnAdapter
+            listener.activeServerRecoveryEntityAdapter.appRecoveryAuthKeyAdapter as PublicKeyColumnAdapter
         // Indexes 0 to 6 must follow the seven placeholders in the insert below: account, start,
         // end, lost factor, the two app keys, then the hardware key.
         it.bindString(0, account.serverId)
@@ -60,7 +60,7 @@ public class SetActiveServerRecoveryFunction(
         // rowId is fixed at 0 with INSERT OR REPLACE, so a new recovery overwrites the previous
         // one instead of adding a second row. The binder is a copy of this function with kind 0,
         // so it binds these same values.
-        queries.driver.execute(
+        queries.sqlDriver.execute(
             identifier = 1_393_332_633,
             sql =
                 """
@@ -77,7 +77,7 @@ public class SetActiveServerRecoveryFunction(
         // This runs after the insert in the same transaction body. It flags only the local attempt
         // at rowId 0, and it changes nothing if that row is absent.
         val listener = queries
-        listener.driver.execute(
+        listener.sqlDriver.execute(
             identifier = 1_393_332_634,
             sql = """
                 |UPDATE localRecoveryAttemptEntity

@@ -1,12 +1,24 @@
 package build.wallet.database.sqldelight
 
+import app.cash.sqldelight.ColumnAdapter
+import app.cash.sqldelight.EnumColumnAdapter
+import build.wallet.bitkey.factor.PhysicalFactor
 import build.wallet.database.adapters.PublicKeyColumnAdapter
+import build.wallet.money.currency.code.IsoCurrencyTextCode
+import build.wallet.partnerships.PartnerId
+import build.wallet.partnerships.PartnershipTransactionId
+import build.wallet.partnerships.PartnershipTransactionStatus
+import build.wallet.partnerships.PartnershipTransactionType
 
 // Column adapters of tables whose BitkeyDatabaseImpl parameters the optimiser had typed as unrelated
 // library classes. Each holds the adapters that the queries in the build read; the others are
 // added with the queries that read them.
 
-class ActiveServerRecoveryEntityAdapter
+class ActiveServerRecoveryEntityAdapter(
+  val lostFactorAdapter: EnumColumnAdapter<PhysicalFactor> = EnumColumnAdapter(),
+  val appGlobalAuthKeyAdapter: PublicKeyColumnAdapter = PublicKeyColumnAdapter(),
+  val appRecoveryAuthKeyAdapter: PublicKeyColumnAdapter = PublicKeyColumnAdapter(),
+)
 
 class AuthKeyRotationAttemptEntityAdapter
 
@@ -20,13 +32,24 @@ class InheritanceDataEntityAdapter
 
 class LiteAccountEntityAdapter
 
-class LocalRecoveryAttemptEntityAdapter
+class LocalRecoveryAttemptEntityAdapter(
+  val appGlobalAuthKeyAdapter: PublicKeyColumnAdapter = PublicKeyColumnAdapter(),
+  val appRecoveryAuthKeyAdapter: PublicKeyColumnAdapter = PublicKeyColumnAdapter(),
+  val lostFactorAdapter: EnumColumnAdapter<PhysicalFactor> = EnumColumnAdapter(),
+  val destinationAuthKeyAdapter: PublicKeyColumnAdapter = PublicKeyColumnAdapter(),
+)
 
 class McuInfoDeviceEntityAdapter
 
 class OnboardingStepStateEntityAdapter
 
-class PartnershipTransactionEntityAdapter
+class PartnershipTransactionEntityAdapter(
+  val transactionIdAdapter: ColumnAdapter<PartnershipTransactionId, String> = TextColumnAdapter(::PartnershipTransactionId) { it.value },
+  val typeAdapter: EnumColumnAdapter<PartnershipTransactionType> = EnumColumnAdapter(),
+  val statusAdapter: EnumColumnAdapter<PartnershipTransactionStatus> = EnumColumnAdapter(),
+  val partnerIdAdapter: ColumnAdapter<PartnerId, String> = TextColumnAdapter(::PartnerId) { it.value },
+  val fiatCurrencyAdapter: ColumnAdapter<IsoCurrencyTextCode, String> = TextColumnAdapter(::IsoCurrencyTextCode) { it.code },
+)
 
 class ProtectedCustomerEntityAdapter
 
@@ -48,3 +71,13 @@ class TrustedContactInvitationEntityAdapter
 class UnendorsedTrustedContactEntityAdapter
 
 class W3UpgradeMigrationEntityAdapter
+
+/** Stores a value held as one string. */
+class TextColumnAdapter<T : Any>(
+  private val fromText: (String) -> T,
+  private val toText: (T) -> String,
+) : ColumnAdapter<T, String> {
+  override fun decode(databaseValue: String): T = fromText(databaseValue)
+
+  override fun encode(value: T): String = toText(value)
+}

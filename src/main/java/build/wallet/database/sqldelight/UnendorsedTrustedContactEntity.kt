@@ -2,6 +2,7 @@ package build.wallet.database.sqldelight
 
 import build.wallet.bitkey.relationships.TrustedContactAlias
 import build.wallet.bitkey.relationships.TrustedContactAuthenticationState
+import build.wallet.bitkey.relationships.TrustedContactRole as Role
 import build.wallet.crypto.PublicKey
 import okio.ByteString
 

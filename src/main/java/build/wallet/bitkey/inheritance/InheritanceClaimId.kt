@@ -1,0 +1,4 @@
+package build.wallet.bitkey.inheritance
+
+/** The server's id of an inheritance claim. */
+data class InheritanceClaimId(val value: String)

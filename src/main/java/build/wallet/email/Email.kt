@@ -1,0 +1,4 @@
+package build.wallet.email
+
+/** An email address. */
+data class Email(val value: String)

@@ -1,0 +1,8 @@
+package build.wallet.partnerships
+
+enum class PartnershipTransactionStatus {
+  PENDING,
+  PROCESSING,
+  SUCCESS,
+  FAILURE,
+}
