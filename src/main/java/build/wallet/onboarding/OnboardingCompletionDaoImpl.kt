@@ -8,7 +8,6 @@ import build.wallet.database.BitkeyDatabaseProviderImpl
 import build.wallet.database.sqldelight.OnboardingCompletionQueries
 import build.wallet.logging.LogLevel
 import build.wallet.router.Router
-import build.wallet.router.toKermitSeverity
 
 import co.touchlab.kermit.Logger
 
