@@ -22,11 +22,11 @@ class OnboardingCompletionDaoImplTest {
 
   @Test
   fun recordIfNotExistsKeepsTheFirstTimestampAndClearRemovesIt() = runBlocking {
-    dao.recordCompletionIfNotExists("full", Instant.fromEpochMilliseconds(1_000))
-    dao.recordCompletionIfNotExists("full", Instant.fromEpochMilliseconds(2_000))
+    assertEquals(Ok(Unit), dao.recordCompletionIfNotExists("full", Instant.fromEpochMilliseconds(1_000)))
+    assertEquals(Ok(Unit), dao.recordCompletionIfNotExists("full", Instant.fromEpochMilliseconds(2_000)))
     assertEquals(Ok(Instant.fromEpochMilliseconds(1_000)), dao.getCompletionTimestamp("full"))
 
-    dao.clearCompletionTimestamp()
+    assertEquals(Ok(Unit), dao.clearCompletionTimestamp())
     assertEquals(Ok(null), dao.getCompletionTimestamp("full"))
   }
 
