@@ -245,15 +245,15 @@ object BitkeyDatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
     CREATE TABLE pendingBenefactorClaimEntity(
       claimId TEXT NOT NULL PRIMARY KEY,
       relationshipId TEXT NOT NULL,
-      delayEndTime TEXT NOT NULL,
-      delayStartTime TEXT NOT NULL
+      delayEndTime INTEGER NOT NULL,
+      delayStartTime INTEGER NOT NULL
     )""",
     """
     CREATE TABLE pendingBeneficiaryClaimEntity(
       claimId TEXT NOT NULL PRIMARY KEY,
       relationshipId TEXT NOT NULL,
-      delayEndTime TEXT NOT NULL,
-      delayStartTime TEXT NOT NULL,
+      delayEndTime INTEGER NOT NULL,
+      delayStartTime INTEGER NOT NULL,
       appPubkey TEXT NOT NULL,
       hardwarePubkey TEXT NOT NULL
     )""",

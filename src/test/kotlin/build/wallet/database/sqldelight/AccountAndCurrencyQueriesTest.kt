@@ -2,6 +2,14 @@ package build.wallet.database.sqldelight
 
 import bitkey.account.HardwareType
 import build.wallet.bitcoin.BitcoinNetworkType
+import build.wallet.bitkey.app.AppSpendingPublicKey
+import build.wallet.bitkey.f8e.F8eSpendingKeyset
+import build.wallet.bitkey.f8e.FullAccountId
+import build.wallet.bitkey.hardware.AppGlobalAuthKeyHwSignature
+import build.wallet.bitkey.hardware.HwAuthPublicKey
+import build.wallet.bitkey.hardware.HwSpendingPublicKey
+import build.wallet.crypto.PublicKey
+import build.wallet.encrypt.Secp256k1PublicKey
 import build.wallet.database.testDatabaseProvider
 import build.wallet.f8e.F8eEnvironment
 import build.wallet.money.currency.code.IsoCurrencyTextCode
@@ -60,6 +68,36 @@ class AccountAndCurrencyQueriesTest {
         false, 20.seconds, false, true, false, true,
       ),
       database.defaultAccountConfigQueries.config().executeAsOne(),
+    )
+  }
+
+  @Test
+  fun activeFullAccountIsReadThroughItsView() {
+    assertNull(database.fullAccountQueries.getActiveFullAccount().executeAsOneOrNull())
+
+    val accountId = FullAccountId("account")
+    val appKey = AppSpendingPublicKey("app-dpub")
+    val hwKey = HwSpendingPublicKey("hw-dpub")
+    val hwAuthKey = HwAuthPublicKey(Secp256k1PublicKey("02aa"))
+    val serverKey = F8eSpendingKeyset("server-keyset", "server-dpub")
+    database.keyboxQueries.insertKeybox(
+      "keybox", accountId, BitcoinNetworkType.BITCOIN, false, HardwareType.W3,
+      F8eEnvironment.Production, false, false, null, "signature", true,
+    )
+    database.spendingKeysetQueries.insertKeyset("keyset", "keybox", appKey, hwKey, serverKey, true)
+    database.appKeyBundleQueries.insertKeyBundle("app-bundle", "keybox", "global", appKey, "recovery")
+    database.hwKeyBundleQueries.insertKeyBundle("hw-bundle", "keybox", hwKey, hwAuthKey)
+    database.fullAccountQueries.insertFullAccount(accountId)
+    database.fullAccountQueries.setActiveFullAccountId(accountId)
+
+    assertEquals(
+      FullAccountView(
+        accountId, "keybox", BitcoinNetworkType.BITCOIN, false, HardwareType.W3,
+        F8eEnvironment.Production, false, false, null, AppGlobalAuthKeyHwSignature("signature"), true,
+        "keyset", appKey, hwKey, serverKey, "app-bundle", PublicKey<Any?>("global"),
+        PublicKey<Any?>("recovery"), "hw-bundle", hwAuthKey, hwKey,
+      ),
+      database.fullAccountQueries.getActiveFullAccount().executeAsOne(),
     )
   }
 }
