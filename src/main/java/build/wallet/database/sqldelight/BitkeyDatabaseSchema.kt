@@ -151,7 +151,7 @@ object BitkeyDatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
       fromCurrency TEXT NOT NULL,
       toCurrency TEXT NOT NULL,
       rate REAL NOT NULL,
-      time TEXT NOT NULL
+      time INTEGER NOT NULL
     )""",
     """
     CREATE TABLE hwKeyBundleEntity(

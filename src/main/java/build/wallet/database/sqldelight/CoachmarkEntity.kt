@@ -21,7 +21,7 @@ data class CoachmarkEntity(
    */
   class Adapter(
     override val lastUpdatedAdapter: ColumnAdapter<Instant, String> = InstantAsIso8601ColumnAdapter,
-    override val timeAdapter: ColumnAdapter<Instant, String> = InstantAsIso8601ColumnAdapter,
+    override val timeAdapter: ColumnAdapter<Instant, String> = EpochMillisColumnAdapter,
     override val broadcastTimeAdapter: ColumnAdapter<Instant, String> = InstantAsIso8601ColumnAdapter,
     override val estimatedConfirmationTimeAdapter: ColumnAdapter<Instant, String> =
       InstantAsIso8601ColumnAdapter,

@@ -46,6 +46,16 @@ internal object F8eEnvironmentColumnAdapter : ColumnAdapter<F8eEnvironment, Stri
   override fun encode(value: F8eEnvironment) = value.asString()
 }
 
+/**
+ * Stores an instant as epoch milliseconds, bound as text into an INTEGER column, where the row
+ * mappers that read the column with getLong find a number.
+ */
+internal object EpochMillisColumnAdapter : ColumnAdapter<Instant, String> {
+  override fun decode(databaseValue: String) = Instant.fromEpochMilliseconds(databaseValue.toLong())
+
+  override fun encode(value: Instant) = value.toEpochMilliseconds().toString()
+}
+
 /** Stores a duration as ISO-8601 text, e.g. "PT20S". */
 internal object DurationColumnAdapter : ColumnAdapter<Duration, String> {
   override fun decode(databaseValue: String) = Duration.parseIsoString(databaseValue)
