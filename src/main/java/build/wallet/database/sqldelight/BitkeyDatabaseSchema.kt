@@ -23,8 +23,8 @@ object BitkeyDatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
     CREATE TABLE activeServerRecoveryEntity(
       rowId INTEGER NOT NULL PRIMARY KEY,
       account TEXT NOT NULL,
-      startTime TEXT NOT NULL,
-      endTime TEXT NOT NULL,
+      startTime INTEGER NOT NULL,
+      endTime INTEGER NOT NULL,
       lostFactor TEXT NOT NULL,
       destinationAppGlobalAuthKey TEXT NOT NULL,
       destinationAppRecoveryAuthKey TEXT NOT NULL,
@@ -151,7 +151,7 @@ object BitkeyDatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
       fromCurrency TEXT NOT NULL,
       toCurrency TEXT NOT NULL,
       rate REAL NOT NULL,
-      time TEXT NOT NULL
+      time INTEGER NOT NULL
     )""",
     """
     CREATE TABLE hwKeyBundleEntity(
@@ -245,15 +245,15 @@ object BitkeyDatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
     CREATE TABLE pendingBenefactorClaimEntity(
       claimId TEXT NOT NULL PRIMARY KEY,
       relationshipId TEXT NOT NULL,
-      delayEndTime TEXT NOT NULL,
-      delayStartTime TEXT NOT NULL
+      delayEndTime INTEGER NOT NULL,
+      delayStartTime INTEGER NOT NULL
     )""",
     """
     CREATE TABLE pendingBeneficiaryClaimEntity(
       claimId TEXT NOT NULL PRIMARY KEY,
       relationshipId TEXT NOT NULL,
-      delayEndTime TEXT NOT NULL,
-      delayStartTime TEXT NOT NULL,
+      delayEndTime INTEGER NOT NULL,
+      delayStartTime INTEGER NOT NULL,
       appPubkey TEXT NOT NULL,
       hardwarePubkey TEXT NOT NULL
     )""",

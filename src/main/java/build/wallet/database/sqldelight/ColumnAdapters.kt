@@ -24,13 +24,13 @@ internal object FullAccountIdColumnAdapter : ColumnAdapter<FullAccountId, String
 internal object AppSpendingPublicKeyColumnAdapter : ColumnAdapter<AppSpendingPublicKey, String> {
   override fun decode(databaseValue: String) = AppSpendingPublicKey(databaseValue)
 
-  override fun encode(value: AppSpendingPublicKey) = value.key
+  override fun encode(value: AppSpendingPublicKey) = value.key.dpub
 }
 
 internal object HwSpendingPublicKeyColumnAdapter : ColumnAdapter<HwSpendingPublicKey, String> {
   override fun decode(databaseValue: String) = HwSpendingPublicKey(databaseValue)
 
-  override fun encode(value: HwSpendingPublicKey) = value.key
+  override fun encode(value: HwSpendingPublicKey) = value.key.dpub
 }
 
 internal object HwAuthPublicKeyColumnAdapter : ColumnAdapter<HwAuthPublicKey, String> {
@@ -44,6 +44,16 @@ internal object F8eEnvironmentColumnAdapter : ColumnAdapter<F8eEnvironment, Stri
   override fun decode(databaseValue: String) = F8eEnvironment.parseString(databaseValue)
 
   override fun encode(value: F8eEnvironment) = value.asString()
+}
+
+/**
+ * Stores an instant as epoch milliseconds, bound as text into an INTEGER column, where the row
+ * mappers that read the column with getLong find a number.
+ */
+internal object EpochMillisColumnAdapter : ColumnAdapter<Instant, String> {
+  override fun decode(databaseValue: String) = Instant.fromEpochMilliseconds(databaseValue.toLong())
+
+  override fun encode(value: Instant) = value.toEpochMilliseconds().toString()
 }
 
 /** Stores a duration as ISO-8601 text, e.g. "PT20S". */
