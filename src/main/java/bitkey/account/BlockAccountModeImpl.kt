@@ -5,7 +5,6 @@ import build.wallet.logging.LogLevel
 import build.wallet.router.Router
 import build.wallet.store.KeyValueStoreFactoryImpl
 import co.touchlab.kermit.Logger
-import co.touchlab.kermit.internalDefaultTag
 import com.github.michaelbull.result.Result
 import com.github.michaelbull.result.flatMap
 import com.github.michaelbull.result.getOrElse
@@ -78,11 +77,11 @@ internal class BlockAccountModeImpl(
     message: () -> String,
   ) {
     val severity = Router.toKermitSeverity(LogLevel.Error)
-    val tag = internalDefaultTag
+    val tag = Logger.tag
     try {
       // The message lambda runs only when Error passes the configured minimum severity.
       if (Logger.config.minSeverity <= severity) {
-        Logger.processLog(severity, tag, "${message()} $throwable", throwable)
+        Logger.processLog(severity, tag, throwable, "${message()} $throwable")
       }
     } catch (e: Throwable) {
       // A failing logger must not throw out of read or setEnabled.

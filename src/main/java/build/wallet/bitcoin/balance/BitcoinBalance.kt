@@ -1,4 +1,6 @@
 package build.wallet.bitcoin.balance
 
-/** The wallet's bitcoin balance; no member is used in the build yet. */
-class BitcoinBalance
+/** The wallet's bitcoin balance: all it holds, confirmed or not, in satoshis. */
+data class BitcoinBalance(
+  val total: Long,
+)

@@ -1,4 +1,8 @@
 package build.wallet.bitkey.spending
 
-/** A set of spending keys (app, hardware, server) of a keybox. */
-class SpendingKeyset
+import build.wallet.bitkey.hardware.HwSpendingPublicKey
+
+/** A set of spending keys (app, hardware, server) of a keybox; only its hardware key is used so far. */
+data class SpendingKeyset(
+  val hardwareKey: HwSpendingPublicKey,
+)

@@ -51,6 +51,11 @@ object BitkeyDatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
       isActive INTEGER NOT NULL
     )""",
     """
+    CREATE TABLE booleanFeatureFlagEntity(
+      featureFlagId TEXT NOT NULL PRIMARY KEY,
+      value INTEGER NOT NULL
+    )""",
+    """
     CREATE TABLE coachmarkEntity(
       id TEXT NOT NULL PRIMARY KEY,
       viewed INTEGER NOT NULL,
