@@ -21,6 +21,10 @@ object `Scale$$ExternalSyntheticOutline0` {
     composer.updateRememberedValue(hash)
     setter.invoke(composer.currentNode, key)
   }
+
+  /** The exception an outlined `throw` raises for [value] (a comparator that takes no values). */
+  @JvmStatic
+  fun m(value: Any?): Throwable = IllegalStateException(value.toString())
 }
 
 /** Host of AnimatedContent (lowered form: composer, changed flags and defaults mask last). */
