@@ -37,3 +37,8 @@ class Animatable<T, V> internal constructor(initialValue: T, @Suppress("UNUSED_P
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue, Unit)
+
+/** A spring of [stiffness]. */
+data class SpringSpec<T>(val stiffness: Float) : FiniteAnimationSpec<T>
+
+fun <T> spring(stiffness: Float): SpringSpec<T> = SpringSpec(stiffness)

@@ -29,3 +29,18 @@ object SemanticsModifierKt {
   fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): Modifier =
     modifier then SemanticsElement(mergeDescendants, properties)
 }
+
+/** The key of one semantics property, with values of type [T]. */
+class SemanticsPropertyKey<T>(val name: String) {
+  override fun toString() = name
+}
+
+object SemanticsProperties {
+  /** The node is left out of what accessibility services report. */
+  val HideFromAccessibility = SemanticsPropertyKey<Unit>("HideFromAccessibility")
+}
+
+object SemanticsPropertiesAndroid {
+  /** Test tags are exposed as view resource ids. */
+  val TestTagsAsResourceId = SemanticsPropertyKey<Boolean>("TestTagsAsResourceId")
+}

@@ -11,9 +11,9 @@ import build.wallet.crypto.PublicKey
 import build.wallet.database.adapters.PublicKeyColumnAdapter
 import build.wallet.database.adapters.StringSetAdapter
 import build.wallet.database.sqldelight.RelationshipsQueries
+import build.wallet.database.sqldelight.UnendorsedTrustedContactEntityAdapter
 import build.wallet.database.sqldelight.W3UpgradeMigrationQueries
 
-import coil3.ImageLoader
 
 import com.google.android.filament.Scene
 
@@ -121,16 +121,16 @@ class PushTransferQueriesInsertLambda : (Any?) -> Any? {
         val queries = second as RelationshipsQueries
         // This cast is non-null, so a null third fails here. First and sixth may be null.
         statement.bindString(1, third as String)
-        val unendorsedTrustedContactEntityAdapter: ImageLoader.Builder =
-          queries.unendorsedTrustedContactEntityAdapter
+        val unendorsedTrustedContactEntityAdapter: UnendorsedTrustedContactEntityAdapter =
+          queries.relationshipsThirdAdapter
         // Fourth is wrapped in PublicKey and encoded through the adapter. A null fourth throws
         // before anything is bound.
         statement.bindString(
           2,
-          (unendorsedTrustedContactEntityAdapter.application as PublicKeyColumnAdapter<Nothing>)
+          (unendorsedTrustedContactEntityAdapter.application as PublicKeyColumnAdapter)
             .encode(PublicKey(fourth as String)) as String
         )
-        statement.bindBytes((fifth as ByteString).toByteArray(), 3)
+        statement.bindBytes(3, (fifth as ByteString).toByteArray())
         statement.bindString(4, sixth as String?)
         statement.bindString(
           5,
@@ -153,14 +153,14 @@ class PushTransferQueriesInsertLambda : (Any?) -> Any? {
         statement.bindString(
           0,
           (first as String?)?.let {
-            (queries.w3UpgradeMigrationEntityAdapter.application as PublicKeyColumnAdapter<Nothing>)
+            (queries.w3UpgradeMigrationEntityAdapter.application as PublicKeyColumnAdapter)
               .encode(PublicKey(it)) as String
           }
         )
         statement.bindString(
           1,
           (second as String?)?.let {
-            (queries.w3UpgradeMigrationEntityAdapter.defaults as PublicKeyColumnAdapter<Nothing>)
+            (queries.w3UpgradeMigrationEntityAdapter.defaults as PublicKeyColumnAdapter)
               .encode(PublicKey(it)) as String
           }
         )
@@ -171,7 +171,7 @@ class PushTransferQueriesInsertLambda : (Any?) -> Any? {
         statement.bindString(
           5,
           (sixth as String?)?.let {
-            (queries.w3UpgradeMigrationEntityAdapter.extras as PublicKeyColumnAdapter<Nothing>)
+            (queries.w3UpgradeMigrationEntityAdapter.extras as PublicKeyColumnAdapter)
               .encode(PublicKey(it)) as String
           }
         )

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package io.github.sceneview
 
 import android.view.KeyCharacterMap
@@ -54,7 +56,7 @@ public class SceneViewAddNode1(
   signature: String,
   flags: Int,
   public val classId: Int,
-) : FunctionReferenceImpl(arity, flags, owner, receiver, name, signature),
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
   Function1<Any?, Any?> {
   /**
    * classId picks the branch; each branch casts receiver and p0 to fixed types, so a mismatched
@@ -214,7 +216,8 @@ public class SceneViewAddNode1(
     20 -> {
       val timeouts: HttpTimeoutCapabilityConfiguration? = p0 as HttpTimeoutCapabilityConfiguration?
       val clientConfig: OkHttpConfig = (receiver as OkHttpEngine).config
-      val builder: OkHttpClient.Builder = OkHttpEngine.okHttpClientPrototype.newBuilder()
+      // The engine's shared prototype client is private to ktor; a new default client stands for it.
+      val builder: OkHttpClient.Builder = OkHttpClient().newBuilder()
       // A fresh Dispatcher keeps this client from sharing the prototype's dispatcher.
       builder.dispatcher(Dispatcher())
       // User config runs first, so the request timeouts set below override any timeouts it sets.
@@ -246,10 +249,13 @@ public class SceneViewAddNode1(
       val value: Int = (field.accessor.getterNotNull(p0) as Number).toInt()
       // values is indexed from field.minValue; with minValue 1 and value 3, the index is 2. An
       // out-of-range value yields the message text instead of throwing.
-      val result: String? = directive.values.getOrNull(value - field.minValue)
+      // values is private to kotlinx-datetime, so it is read reflectively.
+      val values = NamedUnsignedIntFieldFormatDirective::class.java.getDeclaredField("values")
+        .apply { isAccessible = true }.get(directive) as List<String>
+      val result: String? = values.getOrNull(value - field.minValue)
       result ?: "The value $value of ${field.name} does not have a corresponding string representation"
     }
-    24 -> (receiver as PropertyAccessor<Any?, *>).property.get(p0)
+    24 -> (receiver as PropertyAccessor<Any?, *>).getter(p0)
     25 -> (receiver as Predicate<Any?>).test(p0)
     26 -> true
     // Id 27 always throws.

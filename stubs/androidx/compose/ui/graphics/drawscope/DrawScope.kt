@@ -3,6 +3,7 @@
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.unit.Density
 
 sealed class DrawStyle
@@ -13,6 +14,8 @@ class Stroke(val width: Float = 0f) : DrawStyle()
 
 interface DrawScope : Density {
   fun drawCircle(color: Color, radius: Float, style: DrawStyle = Fill)
+
+  fun drawPath(path: Path) {}
 }
 
 interface ContentDrawScope : DrawScope {

@@ -3,7 +3,9 @@ package build.wallet.database.sqldelight
 import app.cash.sqldelight.ColumnAdapter
 import app.cash.sqldelight.EnumColumnAdapter
 import build.wallet.bitkey.factor.PhysicalFactor
+import build.wallet.bitkey.relationships.TrustedContactAuthenticationState
 import build.wallet.database.adapters.PublicKeyColumnAdapter
+import build.wallet.database.adapters.StringSetAdapter
 import build.wallet.money.currency.code.IsoCurrencyTextCode
 import build.wallet.partnerships.PartnerId
 import build.wallet.partnerships.PartnershipTransactionId
@@ -68,9 +70,19 @@ class TrustedContactEntityAdapter
 
 class TrustedContactInvitationEntityAdapter
 
-class UnendorsedTrustedContactEntityAdapter
+// The binder in io/github/sceneview/SceneBindingLambda.kt reads these two holders' adapters under
+// the names the optimiser gave them (those of the class it merged them into).
+class UnendorsedTrustedContactEntityAdapter(
+  val application: PublicKeyColumnAdapter = PublicKeyColumnAdapter(),
+  val defaults: EnumColumnAdapter<TrustedContactAuthenticationState> = EnumColumnAdapter(),
+  val extras: StringSetAdapter = StringSetAdapter(),
+)
 
-class W3UpgradeMigrationEntityAdapter
+class W3UpgradeMigrationEntityAdapter(
+  val application: PublicKeyColumnAdapter = PublicKeyColumnAdapter(),
+  val defaults: PublicKeyColumnAdapter = PublicKeyColumnAdapter(),
+  val extras: PublicKeyColumnAdapter = PublicKeyColumnAdapter(),
+)
 
 /** Stores a value held as one string. */
 class TextColumnAdapter<T : Any>(

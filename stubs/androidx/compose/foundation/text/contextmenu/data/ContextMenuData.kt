@@ -9,3 +9,6 @@ class TextContextMenuData(val components: List<Any>)
 interface TextContextMenuSession {
   fun close()
 }
+
+/** One item of a text context menu. */
+interface TextContextMenuComponent
