@@ -1,7 +1,7 @@
 package build.wallet.platform.haptics
 
-/** A haptic feedback the device plays. */
+/** A vibration pattern. */
 enum class HapticsEffect {
-  /** A light tick for a selection, such as a keypad press. */
+  LightClick,
   Selection,
 }
