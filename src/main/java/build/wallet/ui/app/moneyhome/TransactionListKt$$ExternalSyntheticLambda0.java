@@ -17,7 +17,7 @@ import coil3.decode.ImageSourceKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import stubs.merged.MathKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 
 public final /* synthetic */ class TransactionListKt$$ExternalSyntheticLambda0 implements Function2 {
     public final /* synthetic */ int $r8$classId;
@@ -64,7 +64,7 @@ public final /* synthetic */ class TransactionListKt$$ExternalSyntheticLambda0 i
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);
-                MathKt.SelectionHandleIcon((Modifier) this.f$0, (Function0) this.f$1, this.f$2, composer, updateChangedFlags2);
+                AndroidSelectionHandles_androidKt.SelectionHandleIcon((Modifier) this.f$0, (Function0) this.f$1, this.f$2, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = AnchoredGroupPath.updateChangedFlags(this.f$3 | 1);

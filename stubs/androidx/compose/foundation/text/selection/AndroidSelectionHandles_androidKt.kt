@@ -1,17 +1,16 @@
-// Stand-in for the host the optimiser made of the Kotlin stdlib's kotlin.math.MathKt facade for
-// Compose foundation's selection composables (the handle's icon and popup). No stand-in may live
+// Stand-in for Compose foundation's selection-handle composables (the handle's icon and popup),
+// which the optimiser hosted in the Kotlin stdlib's kotlin.math.MathKt facade. No stand-in may live
 // in kotlin.*, so the callers import this class instead (lowered form: composer and changed flags
 // last).
-package stubs.merged
+package androidx.compose.foundation.text.selection
 
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-object MathKt {
+object AndroidSelectionHandles_androidKt {
   /** The selection handle's icon; [onClick] on tap. */
   @JvmStatic
   fun SelectionHandleIcon(modifier: Modifier, onClick: () -> Unit, isStartHandle: Boolean, composer: Composer, changed: Int) {
