@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS")
+
 package build.wallet.nfc
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -13,11 +16,11 @@ class BitkeyW3CommandsFakeWipeDeviceContinuation(
 
   var result: Any? = null
 
-  override fun invokeSuspend(p0: Any?): Any? {
+  override fun invokeSuspend(p0: Result<Any?>): Any? {
     result = p0
     // Top bit set; label 3 becomes -2147483645, low bits unchanged.
     label = label or Integer.MIN_VALUE
     // Re-enters with this object.
-    return fake.wipeDevice(this)
+    return (fake::wipeDevice as (Continuation<Any?>) -> Any?)(this)
   }
 }

@@ -2,10 +2,6 @@ package build.wallet.nfc
 
 import androidx.datastore.core.okio.OkioReadScope
 
-import build.wallet.fwup.FirmwareDataServiceImpl
-
-import com.github.michaelbull.result.Result
-
 /**
  * Wipes the device and reports success.
  */
@@ -20,12 +16,4 @@ suspend fun BitkeyW3CommandsFake.`wipeDeviceLambda`(): Boolean {
  */
 suspend fun <T> OkioReadScope<T>.`readDataLambda`(): T {
   return readData()
-}
-
-/**
- * Syncs the latest firmware update data and hands back its result.
- */
-suspend fun FirmwareDataServiceImpl.`syncLatestFwupDataLambda`(): Result<*, *> {
-  // The result is passed through unchanged.
-  return syncLatestFwupData()
 }

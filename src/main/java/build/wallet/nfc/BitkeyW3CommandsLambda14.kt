@@ -1,16 +1,11 @@
 package build.wallet.nfc
 
-import build.wallet.amount.KeypadButton
 import build.wallet.bitcoin.transactions.Psbt
 import build.wallet.nfc.platform.ConfirmationResult
 import build.wallet.nfc.platform.HardwareInteraction
 import build.wallet.rust.firmware.CommandException
 import build.wallet.rust.firmware.InputSignatureTuple
 import build.wallet.rust.firmware.assemblePsbtSignatures
-import build.wallet.statemachine.dev.cloud.handleToggle
-import build.wallet.statemachine.send.QrCodeScanBodyModel
-import build.wallet.statemachine.send.TransferAmountBodyModel
-import build.wallet.ui.components.amount.AmountEntryKeypadFeedback
 
 /**
  * Handler for SignTx — the device returned signatures for the transaction inputs.
@@ -40,9 +35,9 @@ fun handleSignTxConfirmation(
 
   val signedPsbtBase64 = try {
     assemblePsbtSignatures(
-      psbt = psbt.base64,
+      psbtBase64 = psbt.base64,
       signatures = ffiSignatures,
-      isTestnet = isTestnet
+      isTaproot = isTestnet
     )
   } catch (e: CommandException) {
     // The Rust assembly error is rewrapped as an NfcException with the original as cause, so
@@ -55,38 +50,4 @@ fun handleSignTxConfirmation(
   return HardwareInteraction.Completed(
     psbt.copy(base64 = signedPsbtBase64)
   )
-}
-
-/**
- * Forwards a toggle change from the cloud backup viewer to its handler.
- */
-fun onCloudBackupToggle(flag: Boolean, onChange: (Boolean) -> Unit, checked: Boolean) =
-  handleToggle(flag, onChange, checked)
-
-/**
- * Passes scanned QR code data on to the model unless scans are being ignored.
- */
-fun handleQrCodeScanned(model: QrCodeScanBodyModel, ignoreScan: Boolean, qrCodeData: String) {
-  // Ignored scans are dropped without any callback.
-  if (!ignoreScan) {
-    model.onQrCodeScanned(qrCodeData)
-  }
-}
-
-/**
- * Computes the feedback for a keypad button press.
- */
-fun keypadFeedback(
-  model: TransferAmountBodyModel,
-  rejectNonDelete: Boolean,
-  button: KeypadButton,
-): AmountEntryKeypadFeedback {
-  var rejected = model.keypadModel.isButtonPressRejected(button)
-  // Delete is only rejected by the keypad model itself; other buttons are also rejected by the flag.
-  if (button != KeypadButton.Delete) {
-    // For example, with rejectNonDelete true, a digit is rejected even if the keypad model accepts
-    // it.
-    rejected = rejectNonDelete || rejected
-  }
-  return AmountEntryKeypadFeedback(rejected)
 }

@@ -1,15 +1,11 @@
 package build.wallet.nfc
 
 import app.cash.sqldelight.db.SqlPreparedStatement
-import androidx.compose.runtime.MutableState
 import build.wallet.bitcoin.transactions.Psbt
 import build.wallet.nfc.platform.ConfirmationResult
 import build.wallet.nfc.platform.HardwareInteraction
 import build.wallet.rust.firmware.InputSignatureTuple
 import build.wallet.rust.firmware.assemblePsbtSignatures
-import build.wallet.statemachine.send.ContinueTransferParams
-import build.wallet.statemachine.send.SendAmountEntryUiProps
-import build.wallet.statemachine.send.SendAmountEntryUiStateMachineImpl
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 
@@ -39,16 +35,6 @@ fun SqlPreparedStatement.bindArguments(first: String, flag: Boolean, last: Strin
   bindBoolean(1, flag)
   bindString(2, last)
 }
-
-/**
- * Forwards the continue-transfer request to the send amount entry state machine.
- */
-fun onContinueTransfer(
-  flag: Boolean,
-  props: SendAmountEntryUiProps,
-  state: MutableState<*>,
-  params: ContinueTransferParams,
-) = SendAmountEntryUiStateMachineImpl.continueTransfer(flag, props, state, params)
 
 private class StreamPayloadAndFinalize(
   private val psbt: Psbt,
@@ -98,9 +84,9 @@ private class StreamPayloadAndFinalize(
           )
         }
         val signedPsbtBase64 = assemblePsbtSignatures(
-          psbt = psbt.base64,
+          psbtBase64 = psbt.base64,
           signatures = ffiSignatures,
-          isTestnet = isTestnet
+          isTaproot = isTestnet
         )
         psbt.copy(base64 = signedPsbtBase64)
       }
