@@ -1,5 +1,6 @@
 package build.wallet.nfc
 
+import build.wallet.nfc.platform.NfcCommands
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.Mac
@@ -13,7 +14,7 @@ import okio.ByteString.Companion.toByteString
  * fake device holds one secret key: it seals and unseals data and signs proofs with it, and a
  * wipe replaces it, so nothing sealed before the wipe opens after it.
  */
-class BitkeyW3CommandsFake {
+class BitkeyW3CommandsFake : NfcCommands {
   private var deviceKey: SecretKey = newDeviceKey()
 
   /** Forgets the device's key, as wiping the hardware does. */
@@ -23,7 +24,7 @@ class BitkeyW3CommandsFake {
   }
 
   /** Seals [unsealedData] under the device's key (AES-GCM; the 12-byte nonce leads the output). */
-  suspend fun sealData(session: NfcSession, unsealedData: ByteString): ByteString {
+  override suspend fun sealData(session: NfcSession, unsealedData: ByteString): ByteString {
     val cipher = Cipher.getInstance("AES/GCM/NoPadding")
     cipher.init(Cipher.ENCRYPT_MODE, deviceKey)
     return (cipher.iv + cipher.doFinal(unsealedData.toByteArray())).toByteString()
