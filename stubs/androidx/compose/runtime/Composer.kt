@@ -122,6 +122,20 @@ class ComposerImpl : Composer {
     return node
   }
 
+  /**
+   * Another pass over [content] after a state it read was written (the stand-in schedules none of
+   * its own): remembered values are read again from the first slot, and the nodes are recorded anew.
+   */
+  fun recompose(content: () -> Unit) {
+    slotCursor = 0
+    lastReadSlot = -1
+    keyStack.clear()
+    root.children.clear()
+    nodeStack.clear()
+    nodeStack.add(root)
+    runAsCurrent(content)
+  }
+
   /** Runs source-form composables (those without a composer argument) on this composer. */
   fun runAsCurrent(content: () -> Unit) {
     val saved = current.get()

@@ -14,4 +14,6 @@ enum class Icon {
   Recovery,
   ShieldPerson,
   SmallIconWarning,
+  /** The drill-in chevron at a list row's end. */
+  SmallIconCaretRight,
 }

@@ -36,27 +36,27 @@ data class NodeSetupIntroBodyModel(
     mainContentList =
       immutableListOf(
         FormMainContentModel.Explainer(
-          explainerItems =
+          items =
             immutableListOf(
               FormMainContentModel.Explainer.Statement(
-                icon = Icon.Lock,
+                leadingIcon = Icon.Lock,
                 title = "Your node, your rules",
-                subline =
+                body =
                   "Your own Bitcoin Knots node with an XBT-aware Electrum server " +
                     "(electrs or Fulcrum) checks every block itself and keeps your " +
                     "addresses private.",
               ),
               FormMainContentModel.Explainer.Statement(
-                icon = Icon.Electrum,
+                leadingIcon = Icon.Electrum,
                 title = "It keeps XBT decentralised",
-                subline =
+                body =
                   "Every wallet that leans on someone else's server hands that operator a " +
                     "say in what the network looks like. Running your own spreads that out.",
               ),
               FormMainContentModel.Explainer.Statement(
-                icon = Icon.Question,
+                leadingIcon = Icon.Question,
                 title = "You can change it later",
-                subline =
+                body =
                   "Settings has a Custom Electrum server screen, so this is not a one-way door.",
               ),
             )

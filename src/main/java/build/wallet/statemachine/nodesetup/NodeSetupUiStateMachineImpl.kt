@@ -42,8 +42,8 @@ class NodeSetupUiStateMachineImpl(
 
     return when (state) {
       State.Intro -> NodeSetupIntroBodyModel(
-        onConnectOwnNode = { state = State.EnteringServer },
-        onUseLazarusPool = { state = State.UsingLazarusPool }
+        onUseOwnNode = { state = State.EnteringServer },
+        onNoNode = { state = State.UsingLazarusPool }
       ).asRootScreen()
 
       State.UsingLazarusPool -> NodeSetupUseLazarusBodyModel(

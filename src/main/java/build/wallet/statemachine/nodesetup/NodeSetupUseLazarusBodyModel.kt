@@ -2,7 +2,7 @@ package build.wallet.statemachine.nodesetup
 
 import build.wallet.analytics.events.screen.id.CustomElectrumServerEventTrackerScreenId
 import build.wallet.statemachine.core.Icon
-import build.wallet.statemachine.core.IconModel
+import build.wallet.ui.model.icon.IconModel
 import build.wallet.statemachine.core.form.FormBodyModel
 import build.wallet.statemachine.core.form.FormHeaderModel
 import build.wallet.statemachine.core.form.FormMainContentModel
@@ -21,14 +21,14 @@ data class NodeSetupUseLazarusBodyModel(
   val onUseLazarusPool: () -> Unit,
   val onBackClick: () -> Unit,
 ) : FormBodyModel(
-    eventTrackerScreenId = CustomElectrumServerEventTrackerScreenId.NODE_SETUP_USE_LAZARUS,
+    id = CustomElectrumServerEventTrackerScreenId.NODE_SETUP_USE_LAZARUS,
     onBack = onBackClick,
     toolbar = ToolbarModel(
       leadingAccessory =
         ToolbarAccessoryModel.IconAccessory(
           model = IconButtonModel(
             iconModel = IconModel(
-              background = IconBackgroundType.Circle(IconSize.Regular),
+              iconBackgroundType = IconBackgroundType.Circle(IconSize.Regular),
               icon = Icon.ArrowLeft,
               iconSize = IconSize.Accessory
             ),

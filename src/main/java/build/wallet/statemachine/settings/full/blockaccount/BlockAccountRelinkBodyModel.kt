@@ -1,6 +1,6 @@
 package build.wallet.statemachine.settings.full.blockaccount
 
-import build.wallet.IconModel
+import build.wallet.ui.model.icon.IconModel
 import build.wallet.analytics.events.screen.id.SettingsEventTrackerScreenId
 import build.wallet.statemachine.core.Icon
 import build.wallet.statemachine.core.form.FormBodyModel

@@ -1,0 +1,6 @@
+package build.wallet.platform.haptics
+
+/** The device's vibration. */
+interface Haptics {
+  suspend fun vibrate(effect: HapticsEffect)
+}

@@ -1,0 +1,6 @@
+package build.wallet.platform.haptics
+
+/** A vibration pattern. */
+enum class HapticsEffect {
+  LightClick,
+}

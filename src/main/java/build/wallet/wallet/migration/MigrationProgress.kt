@@ -1,0 +1,4 @@
+package build.wallet.wallet.migration
+
+/** How far a wallet migration has got. */
+sealed interface MigrationProgress
