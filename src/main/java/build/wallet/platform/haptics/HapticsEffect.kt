@@ -1,0 +1,7 @@
+package build.wallet.platform.haptics
+
+/** A vibration pattern. */
+enum class HapticsEffect {
+  LightClick,
+  Selection,
+}
