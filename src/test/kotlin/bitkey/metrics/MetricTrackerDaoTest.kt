@@ -23,6 +23,7 @@ class MetricTrackerDaoTest {
 
     val send = queries.getByMetricName("send").executeAsOne()
     assertEquals("b", send.variant)
+    assertNull(queries.getByMetricName("never-stored").executeAsOneOrNull())
     assertEquals(Instant.fromEpochMilliseconds(2_000), send.lastUpdated)
     assertEquals(
       setOf(
@@ -33,10 +34,4 @@ class MetricTrackerDaoTest {
     )
   }
 
-  @Test
-  fun aMetricNeverStoredReadsAsNull() {
-    queries.insertOrUpdate("send", "a", Instant.fromEpochMilliseconds(1_000))
-
-    assertNull(queries.getByMetricName("receive").executeAsOneOrNull())
-  }
 }

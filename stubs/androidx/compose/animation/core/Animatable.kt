@@ -22,16 +22,12 @@ class AnimationVector1D(var value: Float)
 class Animatable<T, V> internal constructor(initialValue: T, @Suppress("UNUSED_PARAMETER") unit: Unit) {
   var value: T = initialValue
     private set
-  /** The spec of the last animateTo, for inspection. */
-  var lastAnimationSpec: AnimationSpec<T>? = null
-    private set
 
   suspend fun snapTo(targetValue: T) {
     value = targetValue
   }
 
   suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
-    lastAnimationSpec = animationSpec
     value = targetValue
   }
 }

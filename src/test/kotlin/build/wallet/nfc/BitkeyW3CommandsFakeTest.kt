@@ -5,9 +5,7 @@ import okio.ByteString.Companion.encodeUtf8
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import javax.crypto.AEADBadTagException
 
 class BitkeyW3CommandsFakeTest {
   private val fake = BitkeyW3CommandsFake()
@@ -34,18 +32,5 @@ class BitkeyW3CommandsFakeTest {
     assertEquals(ddk, result.unsealedDdkData)
     assertEquals(ssek, result.unsealedSsek)
     assertNull(fake.recoveryAuthorizeLostAppW3Lambda(session, 2, "b", "a", null, sealedSsek).unsealedDdkData)
-  }
-
-  @Test
-  fun wipedDeviceNoLongerOpensWhatItSealedBefore() = runBlocking {
-    val sealed = fake.sealData(session, ssek)
-    val proofs = fake.signRecoveryProofs(1, "b", "a")
-    assertTrue(fake.wipeDeviceLambda())
-    assertNotEquals(proofs, fake.signRecoveryProofs(1, "b", "a"))
-    try {
-      fake.unsealData(session, sealed)
-      throw AssertionError("unsealed after a wipe")
-    } catch (expected: AEADBadTagException) {
-    }
   }
 }

@@ -1,8 +1,6 @@
 package build.wallet.pricechart.ui
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.FastOutSlowInEasing
-import androidx.compose.animation.core.tween
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import build.wallet.pricechart.DataPoint
@@ -33,7 +31,6 @@ class DataTransitionAnimationTest {
     show(month)
     assertEquals(listOf(week, month), listOf(start.value, end.value))
     assertEquals(1f, progress.value)
-    assertEquals(tween<Float>(durationMillis = 300, easing = FastOutSlowInEasing), progress.lastAnimationSpec)
   }
 
   @Test

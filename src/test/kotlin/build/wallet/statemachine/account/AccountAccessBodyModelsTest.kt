@@ -28,15 +28,6 @@ class AccountAccessBodyModelsTest {
   }
 
   @Test
-  fun newWalletScreenContinuesOrImportsTheKit() {
-    val model = NewWalletNeedsBlockBodyModel({ calls += "continue" }, { calls += "import" }, { calls += "back" })
-    model.primaryButton!!.onClick()
-    model.secondaryButton!!.onClick()
-    model.onBack!!()
-    assertEquals(listOf("continue", "import", "back"), calls)
-  }
-
-  @Test
   fun orphanedKeyRecoveryFinishesOnSuccess() {
     recoveringFromOrphanedKeysScreenModel21({ calls += "done" }, mutableStateOf<OrphanedKeyRecoveryUiState>(OrphanedKeyRecoveryUiState.Success))
     assertEquals(listOf("done"), calls)

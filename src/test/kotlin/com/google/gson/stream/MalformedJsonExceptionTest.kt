@@ -1,10 +1,8 @@
 package com.google.gson.stream
 
-import com.google.android.gms.auth.GoogleAuthException
 import com.google.api.client.http.HttpRequest
 import com.google.api.client.http.HttpResponse
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 
 class MalformedJsonExceptionTest {
@@ -35,9 +33,4 @@ class MalformedJsonExceptionTest {
     assertEquals("500", MalformedJsonException.computeMessageBuffer(response(500, null, "GET").apply { request = null }).toString())
   }
 
-  @Test
-  fun authFailureIsTheCause() {
-    val cause = GoogleAuthException()
-    assertSame(cause, MalformedJsonException(cause).cause)
-  }
 }

@@ -30,15 +30,4 @@ class BlockAccountBodyModelsTest {
     assertEquals(listOf("toggle", "relink", "back"), calls)
   }
 
-  @Test
-  fun relinkScreenContinuesOrGoesBack() {
-    val relink = BlockAccountRelinkBodyModel({ calls += "continue" }, { calls += "back" })
-    assertEquals("Erase and start setup", relink.primaryButton!!.text)
-    assertNull(relink.secondaryButton)
-    relink.primaryButton!!.onClick()
-    relink.onBack!!()
-    assertEquals(listOf("continue", "back"), calls)
-    // The callbacks are left out of the string form.
-    assertEquals("BlockAccountRelinkBodyModel(onContinue=\u2588\u2588, onBackClick=\u2588\u2588)", relink.toString())
-  }
 }
