@@ -1,0 +1,32 @@
+package build.wallet.statemachine.account
+
+import bitkey.account.AccountConfigServiceImpl
+import bitkey.account.BlockAccountModeImpl
+import build.wallet.coroutines.scopes.CoroutineScopes
+import build.wallet.database.testDatabaseProvider
+import build.wallet.platform.config.AppVariant
+import build.wallet.store.KeyValueStoreFactoryImpl
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ChooseAccountAccessUiStateMachineImplModel1011Test {
+  @Test
+  fun choosingBlockAccountStoresTheModeThenCreatesTheFullAccount() = runBlocking {
+    val store = KeyValueStoreFactoryImpl(RuntimeEnvironment.getApplication())
+    val config = AccountConfigServiceImpl(CoroutineScopes.AppScope, testDatabaseProvider(), AppVariant.Development)
+    var created = false
+    val props = ChooseAccountAccessUiProps({}, {}, {}, {}, { created = true })
+
+    ChooseAccountAccessUiStateMachineImpl(BlockAccountModeImpl(store, config))
+      .setBlockAccountModeAndCreateFullAccount(props)
+
+    assertTrue(created)
+    assertTrue(BlockAccountModeImpl(store, config).enabled.first())
+  }
+}
