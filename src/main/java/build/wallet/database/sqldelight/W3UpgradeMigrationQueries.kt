@@ -166,7 +166,10 @@ class W3UpgradeMigrationQueries(
   fun setServerAuthRotationCompleted() =
     update(1396850001, "UPDATE w3UpgradeMigrationEntity\nSET serverAuthRotationCompleted = 1\nWHERE rowId = 0")
 
-  fun clear() = update(-92420548, "DELETE FROM w3UpgradeMigrationEntity")
+  fun clear() {
+    clearSweepTransactions()
+    update(-92420548, "DELETE FROM w3UpgradeMigrationEntity")
+  }
 
   fun setServerKeysetActive() =
     update(433780250, "UPDATE w3UpgradeMigrationEntity\nSET serverKeysetActivated = 1\nWHERE rowId = 0")

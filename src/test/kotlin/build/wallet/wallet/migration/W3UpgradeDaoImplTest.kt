@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class W3UpgradeDaoImplTest {
-  private val dao = W3UpgradeDaoImpl(testDatabaseProvider())
+  private val databaseProvider = testDatabaseProvider()
+  private val dao = W3UpgradeDaoImpl(databaseProvider)
 
   @Test
   fun progressIsStoredUpdatedAndRead() = runBlocking {
@@ -43,8 +44,11 @@ class W3UpgradeDaoImplTest {
     assertTrue(state.sweepCompleted)
     assertFalse(state.cloudBackupCompleted)
 
+    val queries = databaseProvider.database().w3UpgradeMigrationQueries
+    queries.addTransaction("sweep-tx")
     dao.clear()
     assertNull(dao.currentState().first())
+    assertTrue(queries.getSweepTransactions().executeAsList().isEmpty())
   }
 
   @Test
