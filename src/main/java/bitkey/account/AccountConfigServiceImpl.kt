@@ -44,20 +44,24 @@ class AccountConfigServiceImpl(
       )
     }
 
+  /** Stores [hardwareType] as the hardware of new accounts. */
+  suspend fun setHardwareType(hardwareType: HardwareType): Result<Unit, DbTransactionError> =
+    updateDefaultConfig(AccountConfigServiceImplLambda1(0, hardwareType))
+
   /** Stores [f8eEnvironment] as the server environment of new accounts. */
   suspend fun setF8eEnvironment(f8eEnvironment: F8eEnvironment): Result<Unit, DbTransactionError> =
-    updateDefaultConfig { it.copy(f8eEnvironment = f8eEnvironment) }
+    updateDefaultConfig(AccountConfigServiceImplLambda1(3, f8eEnvironment))
 
   /**
    * Read-modify-write of the default config in one transaction: the stored row, or the fallback
    * config when none is stored, goes through [transform] and the result is written back.
    */
   private suspend fun updateDefaultConfig(
-    transform: (DefaultAccountConfig) -> DefaultAccountConfig,
+    transform: (Any?) -> Any?,
   ): Result<Unit, DbTransactionError> =
     queries.awaitTransaction {
       val current = config().executeAsOneOrNull()?.toConfig() ?: getFallbackAppConfig()
-      with(transform(current)) {
+      with(transform(current) as DefaultAccountConfig) {
         setConfig(
           bitcoinNetworkType, isHardwareFake, hardwareType, f8eEnvironment, isTestAccount,
           isUsingSocRecFakes, delayNotifyDuration, skipCloudBackupOnboarding,

@@ -15,8 +15,8 @@ import build.wallet.availability.NetworkConnection
 import build.wallet.bitcoin.fees.AugurFeesHttpClientImpl
 import build.wallet.bitcoin.fees.MempoolHttpClientImpl
 import build.wallet.bitkey.hardware.AppGlobalAuthKeyHwSignature
-import build.wallet.database.adapters.PublicKeyColumnAdapter
 import build.wallet.database.adapters.StringSetAdapter
+import build.wallet.database.sqldelight.AuthKeyRotationAttemptEntityAdapter
 import build.wallet.database.sqldelight.ExchangeRateEntity
 import build.wallet.database.sqldelight.FiatCurrencyPreference
 import build.wallet.database.sqldelight.FirmwareCoredumpsQueries.TakeQuery
@@ -27,8 +27,6 @@ import build.wallet.database.sqldelight.OnboardingCompletionQueries.GetQuery
 import build.wallet.f8e.F8eEnvironment
 import build.wallet.f8e.client.plugins.networkReachabilityPlugin
 import build.wallet.money.currency.code.IsoCurrencyTextCode
-
-import com.google.android.gms.auth.zzh
 
 import io.ktor.client.plugins.HttpCallValidator.Config
 
@@ -131,7 +129,7 @@ class AccountConfigServiceImplLambda1(
             8 -> {
                 val statement = value as SqlPreparedStatement
                 // Binds the single query parameter at index 0 from the captured query's value.
-                statement.bindLong(0, (captured as TakeQuery).value)
+                statement.bindLong(0, (captured as TakeQuery<*>).limit)
                 Unit
             }
             9 -> {
@@ -153,11 +151,11 @@ class AccountConfigServiceImplLambda1(
             11 -> {
                 val cursor = value as AndroidCursor
                 val queries = captured as GrantQueries
-                val adapter = queries.grantEntityAdapter as zzh
+                val adapter = queries.grantEntityAdapter as AuthKeyRotationAttemptEntityAdapter
                 // A null key column gives a null key rather than being decoded, and the same holds
                 // for the signature column.
-                val firstKey = cursor.getString(0)?.let { (adapter.zza as PublicKeyColumnAdapter<*>).decode(it) }
-                val secondKey = cursor.getString(1)?.let { (adapter.zzb as PublicKeyColumnAdapter<*>).decode(it) }
+                val firstKey = cursor.getString(0)?.let { adapter.newAppGlobalAuthKeyAdapter.decode(it) }
+                val secondKey = cursor.getString(1)?.let { adapter.newAppRecoveryAuthKeyAdapter.decode(it) }
                 val signature = cursor.getString(2)?.let { AppGlobalAuthKeyHwSignature(it) }
                 GetAuthKeyRotationAttempt(firstKey, secondKey, signature)
             }
@@ -177,17 +175,17 @@ class AccountConfigServiceImplLambda1(
                 val statement = value as SqlPreparedStatement
                 // The captured query's id must be a String, or the cast throws before anything is
                 // bound.
-                statement.bindString(0, (captured as GetQuery).id as String)
+                statement.bindString(0, (captured as GetQuery<*>).id as String)
                 Unit
             }
             15 -> {
                 val statement = value as SqlPreparedStatement
-                statement.bindString(0, (captured as GetQuery).id as String)
+                statement.bindString(0, (captured as GetQuery<*>).id as String)
                 Unit
             }
             16 -> {
                 val statement = value as SqlPreparedStatement
-                statement.bindString(0, (captured as GetQuery).id as String)
+                statement.bindString(0, (captured as GetQuery<*>).id as String)
                 Unit
             }
             17 -> {
@@ -218,7 +216,7 @@ class AccountConfigServiceImplLambda1(
             }
             20 -> {
                 val statement = value as SqlPreparedStatement
-                statement.bindString(0, (captured as GetQuery).id as String)
+                statement.bindString(0, (captured as GetQuery<*>).id as String)
                 Unit
             }
             21 -> {
@@ -250,7 +248,7 @@ class AccountConfigServiceImplLambda1(
             }
             23 -> {
                 val statement = value as SqlPreparedStatement
-                statement.bindLong(0, (captured as TakeQuery).value)
+                statement.bindLong(0, (captured as TakeQuery<*>).limit)
                 Unit
             }
             24 -> {
@@ -278,12 +276,12 @@ class AccountConfigServiceImplLambda1(
             }
             26 -> {
                 val statement = value as SqlPreparedStatement
-                statement.bindLong(0, (captured as TakeQuery).value)
+                statement.bindLong(0, (captured as TakeQuery<*>).limit)
                 Unit
             }
             27 -> {
                 val statement = value as SqlPreparedStatement
-                statement.bindString(0, (captured as GetQuery).id as String)
+                statement.bindString(0, (captured as GetQuery<*>).id as String)
                 Unit
             }
             28 -> {

@@ -7,5 +7,8 @@ class StringSetAdapter : ColumnAdapter<Set<String>, String> {
   override fun decode(databaseValue: String): Set<String> =
     if (databaseValue.isEmpty()) emptySet() else databaseValue.split(",").toSet()
 
-  override fun encode(value: Set<String>): String = value.joinToString(",")
+  /** Each string as it is stored. */
+  val encoder: (String) -> CharSequence = { it }
+
+  override fun encode(value: Set<String>): String = value.joinToString(",", transform = encoder)
 }

@@ -46,7 +46,7 @@ class FirmwareCoredumpsQueries(
     )
   }
 
-  private inner class TakeQuery<out T : kotlin.Any>(
+  inner class TakeQuery<out T : kotlin.Any>(
     public val limit: kotlin.Long,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {

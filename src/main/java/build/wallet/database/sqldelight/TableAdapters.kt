@@ -22,7 +22,10 @@ class ActiveServerRecoveryEntityAdapter(
   val appRecoveryAuthKeyAdapter: PublicKeyColumnAdapter = PublicKeyColumnAdapter(),
 )
 
-class AuthKeyRotationAttemptEntityAdapter
+class AuthKeyRotationAttemptEntityAdapter(
+  val newAppGlobalAuthKeyAdapter: PublicKeyColumnAdapter = PublicKeyColumnAdapter(),
+  val newAppRecoveryAuthKeyAdapter: PublicKeyColumnAdapter = PublicKeyColumnAdapter(),
+)
 
 class EventEntityAdapter
 
