@@ -1,5 +1,6 @@
 package bitkey.account
 
+import build.wallet.account.AccountServiceImpl
 import build.wallet.awaitTransaction
 import build.wallet.bitcoin.BitcoinNetworkType
 import build.wallet.database.BitkeyDatabaseProviderImpl
@@ -15,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The account settings for new accounts: the one stored default config row, or the app variant's
- * fallback config while none is stored. (The app's DI also passes the account service, whose
- * active account's config this service would prefer; that service is not in the build.)
+ * fallback config while none is stored.
  */
 class AccountConfigServiceImpl(
   private val appCoroutineScope: CoroutineScope,
   private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
   private val appVariant: AppVariant,
+  private val accountService: AccountServiceImpl,
 ) {
   private val queries: GrantQueries
     get() = bitkeyDatabaseProvider.database().defaultAccountConfigQueries

@@ -1,5 +1,7 @@
 package bitkey.account
 
+import build.wallet.account.AccountDaoImpl
+import build.wallet.account.AccountServiceImpl
 import build.wallet.coroutines.scopes.CoroutineScopes
 import build.wallet.database.testDatabaseProvider
 import build.wallet.f8e.F8eEnvironment
@@ -16,7 +18,7 @@ class AccountConfigServiceImplTest {
   @Test
   fun eachUpdaterChangesItsOwnFieldOfTheStoredConfig() = runBlocking {
     val databaseProvider = testDatabaseProvider()
-    val service = AccountConfigServiceImpl(CoroutineScopes.AppScope, databaseProvider, AppVariant.Development)
+    val service = AccountConfigServiceImpl(CoroutineScopes.AppScope, databaseProvider, AppVariant.Development, AccountServiceImpl(AccountDaoImpl(databaseProvider)))
     val fallback = service.getFallbackAppConfig()
 
     assertEquals(Ok(Unit), service.setHardwareType(HardwareType.W3))

@@ -1,5 +1,7 @@
 package bitkey.account
 
+import build.wallet.account.AccountDaoImpl
+import build.wallet.account.AccountServiceImpl
 import android.app.Application
 import android.content.SharedPreferences
 import build.wallet.coroutines.scopes.CoroutineScopes
@@ -22,7 +24,7 @@ class BlockAccountModeImplTest {
   private val databaseProvider = testDatabaseProvider()
 
   private fun configService() =
-    AccountConfigServiceImpl(CoroutineScopes.AppScope, databaseProvider, AppVariant.Development)
+    AccountConfigServiceImpl(CoroutineScopes.AppScope, databaseProvider, AppVariant.Development, AccountServiceImpl(AccountDaoImpl(databaseProvider)))
 
   private fun storedEnvironment(): F8eEnvironment =
     databaseProvider.database().defaultAccountConfigQueries.config().executeAsOne().f8eEnvironment

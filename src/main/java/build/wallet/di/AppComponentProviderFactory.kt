@@ -1,5 +1,7 @@
 package build.wallet.di
 
+import build.wallet.di.InjectKotlinInjectAndroidAppComponentFactory as AnalyticsProviderFactory
+import build.wallet.di.InjectKotlinInjectAndroidAppComponentLambda as AuthProviderFactory
 import bitkey.account.AccountConfigServiceImpl
 import bitkey.datadog.DatadogTracerImpl
 

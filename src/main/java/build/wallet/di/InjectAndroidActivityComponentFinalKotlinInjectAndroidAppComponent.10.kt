@@ -27,7 +27,7 @@ import build.wallet.statemachine.cloud.RectifiableErrorHandlingUiStateMachineImp
 import build.wallet.statemachine.cloud.health.RepairCloudBackupStateMachineImpl
 import build.wallet.statemachine.data.recovery.inprogress.RecoveryInProgressDataStateMachineImpl
 import build.wallet.statemachine.recovery.verification.RecoveryNotificationVerificationUiStateMachineImpl
-import io.ktor.events.Events
+import me.tatarka.inject.internal.LazyMap as Events
 
 // Scoped getters create each dependency once and cache it under its class name, either in the
 // app component's scope or in this activity component's own scope.

@@ -1,6 +1,6 @@
 package build.wallet.di
 
-import io.ktor.events.Events
+import me.tatarka.inject.internal.LazyMap as Events
 
 /**
  * Activity-level component. Each property returns an implementation or feature flag

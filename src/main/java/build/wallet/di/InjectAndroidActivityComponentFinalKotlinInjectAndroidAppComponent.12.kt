@@ -23,7 +23,7 @@ import build.wallet.statemachine.trustedcontact.TrustedContactEnrollmentUiStateM
 import build.wallet.statemachine.trustedcontact.view.ViewingRecoveryContactUiStateMachineImpl
 import build.wallet.statemachine.utxo.UtxoConsolidationUiStateMachineImpl
 import build.wallet.wallet.migration.W3UpgradeCheckpointWriterImpl
-import io.ktor.events.Events
+import me.tatarka.inject.internal.LazyMap as Events
 
 /**
  * Exposes activity-level members on top of a parent component. Each key is a fully qualified class

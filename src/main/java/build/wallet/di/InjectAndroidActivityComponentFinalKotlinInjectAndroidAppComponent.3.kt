@@ -27,7 +27,7 @@ import build.wallet.statemachine.account.recovery.cloud.CloudSignInUiStateMachin
 import build.wallet.statemachine.inheritance.DeclineInheritanceClaimUiStateMachineImpl
 import build.wallet.statemachine.inheritance.claims.complete.CompleteInheritanceClaimUiStateMachineImpl
 import build.wallet.time.DateTimeFormatterImpl
-import io.ktor.events.Events
+import me.tatarka.inject.internal.LazyMap as Events
 
 /**
  * Activity component that exposes scoped lookups of app implementations.

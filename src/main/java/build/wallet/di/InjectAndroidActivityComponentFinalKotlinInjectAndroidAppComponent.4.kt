@@ -28,7 +28,7 @@ import build.wallet.statemachine.send.fee.FeeSelectionUiStateMachineImpl
 import build.wallet.statemachine.transactions.fee.FeeEstimationErrorUiStateMachineImpl
 import build.wallet.store.EncryptedKeyValueStoreFactoryImpl
 import build.wallet.time.DurationFormatterImpl
-import io.ktor.events.Events
+import me.tatarka.inject.internal.LazyMap as Events
 
 /**
  * Activity-level component. App-scoped dependencies are cached in the parent

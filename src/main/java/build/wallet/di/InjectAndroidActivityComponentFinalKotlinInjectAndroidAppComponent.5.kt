@@ -27,7 +27,7 @@ import build.wallet.statemachine.auth.HardwareAuthUiStateMachineImpl
 import build.wallet.statemachine.cloud.FullAccountCloudSignInAndBackupUiStateMachineImpl
 import build.wallet.statemachine.fwup.FwupNfcUiStateMachineImpl
 import build.wallet.statemachine.settings.full.feedback.FeedbackUiStateMachineImpl
-import io.ktor.events.Events
+import me.tatarka.inject.internal.LazyMap as Events
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import okio.FileSystem

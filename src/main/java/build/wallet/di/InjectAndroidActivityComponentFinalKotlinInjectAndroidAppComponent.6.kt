@@ -27,7 +27,7 @@ import build.wallet.statemachine.send.hardwareconfirmation.HardwareConfirmationU
 import build.wallet.statemachine.settings.helpcenter.HelpCenterUiStateMachineImpl
 import build.wallet.statemachine.status.HomeStatusBannerUiStateMachineImpl
 import build.wallet.store.KeyValueStoreFactoryImpl
-import io.ktor.events.Events
+import me.tatarka.inject.internal.LazyMap as Events
 
 // Accessors that fetch implementations from this component's scope or from the
 // parent component's scope, creating them on first use.

@@ -29,7 +29,7 @@ import build.wallet.statemachine.money.calculator.MoneyCalculatorUiStateMachineI
 import build.wallet.statemachine.nfc.NfcConfirmableSessionUiStateMachineImpl
 import build.wallet.statemachine.nfc.NfcSessionUIStateMachineImpl
 import build.wallet.wallet.migration.MigrationServiceImpl
-import io.ktor.events.Events
+import me.tatarka.inject.internal.LazyMap as Events
 
 // Accessors that resolve scoped dependencies, either from the parent app component's scope
 // or from this activity component's own scope.

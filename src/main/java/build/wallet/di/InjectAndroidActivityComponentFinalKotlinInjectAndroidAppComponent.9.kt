@@ -27,7 +27,7 @@ import build.wallet.recovery.OrphanedKeyDetectionServiceImpl
 import build.wallet.statemachine.account.create.full.hardware.PairNewHardwareUiStateMachineImpl
 import build.wallet.statemachine.notifications.NotificationTouchpointInputAndVerificationUiStateMachineImpl
 import build.wallet.statemachine.platform.permissions.NotificationPermissionRequesterImpl
-import io.ktor.events.Events
+import me.tatarka.inject.internal.LazyMap as Events
 
 /**
  * Resolves injected services. App-wide instances are cached in the parent component's scope,

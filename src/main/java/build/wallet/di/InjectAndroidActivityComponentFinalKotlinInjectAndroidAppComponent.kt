@@ -32,7 +32,7 @@ import build.wallet.keybox.keys.AppKeysGeneratorImpl
 import build.wallet.keybox.wallet.AppSpendingWalletProviderImpl
 import build.wallet.platform.app.AppSessionManagerImpl
 
-import io.ktor.events.Events
+import me.tatarka.inject.internal.LazyMap as Events
 
 /**
  * Activity-level component. Every binding below is stored in the parent component's scoped store,

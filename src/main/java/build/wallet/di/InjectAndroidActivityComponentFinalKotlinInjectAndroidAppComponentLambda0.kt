@@ -151,7 +151,7 @@ import build.wallet.wallet.migration.MigrationServiceImpl
 import com.google.android.play.agesignals.zzg
 import com.google.common.base.`Splitter$1`
 
-import io.ktor.events.Events
+import me.tatarka.inject.internal.LazyMap as Events
 
 import kotlinx.datetime.Clock
 

@@ -5,6 +5,7 @@ import android.app.Application
 import bitkey.account.AccountConfigServiceImpl
 import bitkey.datadog.DatadogTracerImpl
 
+import build.wallet.account.AccountDaoImpl
 import build.wallet.account.AccountServiceImpl
 import build.wallet.account.analytics.AppInstallationDaoImpl
 import build.wallet.analytics.events.EventTrackerImpl
@@ -17,6 +18,7 @@ import build.wallet.auth.AuthTokensServiceImpl
 import build.wallet.auth.SignedAccessTokenCacheImpl
 import build.wallet.availability.F8eAuthSignatureStatusProviderImpl
 import build.wallet.availability.NetworkReachabilityProviderImpl
+import build.wallet.coroutines.scopes.CoroutineScopes
 import build.wallet.database.BitkeyDatabaseProviderImpl
 import build.wallet.f8e.auth.AuthF8eClientImpl
 import build.wallet.f8e.client.AuthenticatedF8eHttpClientFactory
@@ -45,7 +47,7 @@ import build.wallet.sqldelight.SqlDriverFactoryImpl
 import build.wallet.statemachine.root.UiDelaysComponent
 import build.wallet.store.EncryptedKeyValueStoreFactoryImpl
 
-import io.ktor.events.Events
+import me.tatarka.inject.internal.LazyMap as Events
 
 import kotlin.time.Duration
 
@@ -100,135 +102,89 @@ public class InjectKotlinInjectAndroidAppComponent(
    * Each scoped getter keys its instance by the implementation's fully qualified name. Keep keys
    * distinct, since two getters sharing a key would share one lookup slot.
    */
-  public fun getAccountConfigService(): AccountConfigServiceImpl =
+  public override fun getAccountConfigService(): AccountConfigServiceImpl =
       _scoped.get("bitkey.account.AccountConfigServiceImpl") {
     AccountConfigServiceImpl(
+      appCoroutineScope = CoroutineScopes.AppScope,
+      bitkeyDatabaseProvider = bitkeyDatabaseProvider,
       appVariant = appVariant,
       accountService = accountService,
-      keyboxDao = keyboxDao,
-      authTokensService = authTokensService,
-      accountConfigDao = accountConfigDao,
-      queueProcessorFactory = queueProcessorFactory,
     )
   }
 
-  public fun getAccountService(): AccountServiceImpl =
+  public override fun getAccountService(): AccountServiceImpl =
       _scoped.get("build.wallet.account.AccountServiceImpl") {
     AccountServiceImpl(
-      authRepository = authRepository,
-      deviceTokenManager = deviceTokenManager,
-      databaseProvider = bitkeyDatabaseProvider,
-      sessionManager = appSessionManager,
-      dao = accountDao,
+      accountDao = _scoped.get("build.wallet.account.AccountDaoImpl", AppComponentProviderFactory(this, 16)) as AccountDaoImpl,
     )
   }
 
-  public fun getAppInstallationDao(): AppInstallationDaoImpl =
+  public override fun getAppInstallationDao(): AppInstallationDaoImpl =
       _scoped.get("build.wallet.account.analytics.AppInstallationDaoImpl") {
     AppInstallationDaoImpl(
-      databaseProvider = bitkeyDatabaseProvider,
-      deviceTokenManager = deviceTokenManager,
-      eventTracker = eventTracker,
+      bitkeyDatabaseProvider = bitkeyDatabaseProvider,
+      uuidGenerator = uuidGenerator,
     )
   }
 
-  public fun getAppSessionManager(): AppSessionManagerImpl =
+  public override fun getAppSessionManager(): AppSessionManagerImpl =
       _scoped.get("build.wallet.platform.app.AppSessionManagerImpl") {
     // Single shared session manager. AccountServiceImpl and the event tracker's session id both go
     // through this one instance.
-    AppSessionManagerImpl()
+    AppSessionManagerImpl(uuidGenerator = uuidGenerator)
   }
 
   public override fun getBiometricPreference(): BiometricPreferenceImpl =
       _scoped.get("build.wallet.inappsecurity.BiometricPreferenceImpl") {
-    BiometricPreferenceImpl(encryptedKeyValueStoreFactory = encryptedKeyValueStoreFactory)
+    BiometricPreferenceImpl(bitkeyDatabaseProvider = bitkeyDatabaseProvider, eventTracker = eventTracker)
   }
 
-  public fun getBitkeyDatabaseProvider(): BitkeyDatabaseProviderImpl =
+  public override fun getBitkeyDatabaseProvider(): BitkeyDatabaseProviderImpl =
       _scoped.get("build.wallet.database.BitkeyDatabaseProviderImpl") {
-    BitkeyDatabaseProviderImpl(driverFactory = sqlDriverFactory)
+    BitkeyDatabaseProviderImpl(sqlDriverFactory = _scoped.get("build.wallet.sqldelight.SqlDriverFactoryImpl", InjectKotlinInjectAndroidAppComponentFactory(this, 29)) as SqlDriverFactoryImpl, appScope = CoroutineScopes.AppScope)
   }
 
   public override fun getDeviceInfoProvider(): DeviceInfoProviderImpl =
       _scoped.get("build.wallet.platform.device.DeviceInfoProviderImpl") {
     // The OS type, OS version and device model are read once, when this scoped instance is first
     // built. Later changes are not picked up.
-    DeviceInfoProviderImpl(
-      appVersion = appVersion,
-      osType = osType(),
-      deviceOsVersion = deviceOsVersion(),
-      deviceModel = deviceModel()
-    )
+    DeviceInfoProviderImpl(application = application)
   }
 
   public override fun getDeviceTokenManager(): DeviceTokenManagerImpl =
       _scoped.get("build.wallet.notifications.DeviceTokenManagerImpl") {
-    DeviceTokenManagerImpl(
-      authTokenDao = authTokenDao,
-      logStore = logStore,
-      notificationTokenGenerator = notificationTokenGenerator,
-    )
+    AppComponentProviderFactory(this, 9)() as DeviceTokenManagerImpl
   }
 
-  public fun getEncryptedKeyValueStoreFactory(): EncryptedKeyValueStoreFactoryImpl =
+  public override fun getEncryptedKeyValueStoreFactory(): EncryptedKeyValueStoreFactoryImpl =
       _scoped.get("build.wallet.store.EncryptedKeyValueStoreFactoryImpl") {
-    EncryptedKeyValueStoreFactoryImpl(
-      application = application,
-      encryptionMode = encryptedStorageMode(),
-      platformInfoProvider = platformInfoProvider,
-      sqlDriverFactory = sqlDriverFactory,
-    )
+    EncryptedKeyValueStoreFactoryImpl(application = application)
   }
 
-  /**
-   * The token lambda runs each time the tracker asks for credentials, not once here. It reads the
-   * key-rotation attempt status, passes its hardware signature when one is recorded (null
-   * otherwise), and collapses any failure into EventTrackerAuthenticationError, so callers never
-   * see the underlying cause.
-   */
   public override fun getEventTracker(): EventTrackerImpl =
-      _scoped.get("build.wallet.analytics.events.EventTrackerImpl") {
-    EventTrackerImpl(
-      eventIdGenerator = uuidGenerator,
-      dao = eventTrackerDao,
-      provideClientSessionUuid = appSessionManager::getSessionId,
-      provisionAccountToken =
-          {
-          accountAuthenticator.appAuth(authKeyRotationAttemptDao.getRotationAttemptStatus().get()?.appGlobalAuthKeyHwSignature)
-              .map { EventTrackerAuthTokens(AppAuthToken(it.accessToken), AccountId(it.accountId), it.globalAuthKey) }
-              .mapError { EventTrackerAuthenticationError }
-      },
-      writeEventsToStorage = writeEventsToStorage,
-      uploadFormatProvider = uploadFormatProvider,
-      appInstallationDao = appInstallationDao,
-      platformInfoProvider = platformInfoProvider,
-      deviceInfoProviderImpl = deviceInfoProvider,
-    )
-  }
+      _scoped.get("build.wallet.analytics.events.EventTrackerImpl", AppComponentProviderFactory(this, 13)) as EventTrackerImpl
 
-  public fun getFirmwareDeviceInfoDao(): FirmwareDeviceInfoDaoImpl =
+  public override fun getFirmwareDeviceInfoDao(): FirmwareDeviceInfoDaoImpl =
       _scoped.get("build.wallet.firmware.FirmwareDeviceInfoDaoImpl") {
     FirmwareDeviceInfoDaoImpl(bitkeyDatabaseProvider = bitkeyDatabaseProvider)
   }
 
   public override fun getHaptics(): HapticsImpl =
       _scoped.get("build.wallet.platform.haptics.HapticsImpl") {
-    HapticsImpl(hapticsDelaySettings = hapticsDelaySettings)
+    InjectKotlinInjectAndroidAppComponentFactory(this, 11)() as HapticsImpl
   }
 
-  public fun getInternetConnectionChecker(): InternetConnectionCheckerImpl =
+  public override fun getInternetConnectionChecker(): InternetConnectionCheckerImpl =
       _scoped.get("build.wallet.platform.connectivity.InternetConnectionCheckerImpl") {
-    InternetConnectionCheckerImpl()
+    InternetConnectionCheckerImpl(application = application)
   }
 
-  public fun getPlatformInfoProvider(): PlatformInfoProviderImpl =
+  public override fun getPlatformInfoProvider(): PlatformInfoProviderImpl =
       _scoped.get("build.wallet.analytics.events.PlatformInfoProviderImpl") {
-    // The version is passed as a lambda, so appVersion is read each time the provider asks for it
-    // rather than when the provider is built.
-    PlatformInfoProviderImpl(appVariant = appVariant, appVersionSupplier = { appVersion })
+    AppComponentProviderFactory(this, 6)() as PlatformInfoProviderImpl
   }
 
-  public fun getUuidGenerator(): UuidGeneratorImpl =
+  public override fun getUuidGenerator(): UuidGeneratorImpl =
       _scoped.get("build.wallet.platform.random.UuidGeneratorImpl") {
     UuidGeneratorImpl()
   }
@@ -350,7 +306,7 @@ public class InjectKotlinInjectAndroidAppComponent(
         DefaultBitcoinDisplayUnitFeatureFlag = DefaultBitcoinDisplayUnitFeatureFlag(identifier =
         "mobile-default-bitcoin-display-unit", title = "Default Bitcoin Display Unit",
         description = "Controls the default Bitcoin display unit for new users (SATOSHI or BITCOIN)",
-        dataFlag = StringFlag(defaultValue = "SATOSHI"), featureFlagDao = featureFlagDao,
+        dataFlag = StringFlag("SATOSHI"), featureFlagDao = featureFlagDao,
         type = StringFlag::class)
   }
 }

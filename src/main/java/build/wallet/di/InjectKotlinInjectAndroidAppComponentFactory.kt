@@ -1,5 +1,6 @@
 package build.wallet.di
 
+import build.wallet.di.AppComponentProviderFactory as InjectKotlinInjectAndroidAppComponentDependencyFactory
 import android.app.NotificationManager
 import android.hardware.SensorManager
 import android.os.Vibrator
@@ -116,7 +117,7 @@ class InjectKotlinInjectAndroidAppComponentFactory(
         13 -> LogStoreWriterImpl(
             logStore = InjectKotlinInjectAndroidAppComponent.provideLogStore(
                 appVariant = component.appVariant,
-                inMemoryLogStore = component._scoped.get("build.wallet.logging.dev.LogStoreInMemoryImpl", InjectKotlinInjectAndroidAppComponentFactory(component, 25)) as LogStoreInMemoryImpl,
+                logStoreInMemory = component._scoped.get("build.wallet.logging.dev.LogStoreInMemoryImpl", InjectKotlinInjectAndroidAppComponentFactory(component, 25)) as LogStoreInMemoryImpl,
                 boundedInMemoryLogStore = component._scoped.get("build.wallet.logging.prod.BoundedInMemoryLogStoreImpl", Base58SupplierFactory(component)) as BoundedInMemoryLogStoreImpl,
             ),
         )
@@ -185,7 +186,7 @@ class InjectKotlinInjectAndroidAppComponentFactory(
             encryptedKeyValueStoreFactory = component.encryptedKeyValueStoreFactory,
             uuidGenerator = component.uuidGenerator,
             appVariant = component.appVariant,
-            integrityChecker = component._scoped.get("build.wallet.sqldelight.DatabaseIntegrityCheckerImpl", InjectKotlinInjectAndroidAppComponentDependencyFactory(component, 15)) as DatabaseIntegrityCheckerImpl,
+            databaseIntegrityChecker = component._scoped.get("build.wallet.sqldelight.DatabaseIntegrityCheckerImpl", InjectKotlinInjectAndroidAppComponentDependencyFactory(component, 15)) as DatabaseIntegrityCheckerImpl,
         )
     }
 }

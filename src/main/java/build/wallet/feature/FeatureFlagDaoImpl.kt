@@ -15,14 +15,24 @@ class FeatureFlagDaoImpl(
 ) {
   private val queries
     get() = databaseProvider.database().booleanFeatureFlagQueries
+  private val doubleQueries
+    get() = databaseProvider.database().doubleFeatureFlagQueries
+  private val stringQueries
+    get() = databaseProvider.database().stringFeatureFlagQueries
 
   /** The stored value of the flag [featureFlagId], or null while none was stored. */
   suspend fun <T : FeatureFlagValue> getFlag(
     featureFlagId: String,
     type: KClass<T>,
   ): Result<T?, DbTransactionError> =
-    queries.getFlag(featureFlagId).awaitAsOneOrNullResult()
-      .map { stored -> stored?.let { type.cast(FeatureFlagValue.BooleanFlag(it)) } }
+    when (type) {
+      FeatureFlagValue.DoubleFlag::class -> doubleQueries.getFlag(featureFlagId).awaitAsOneOrNullResult()
+        .map { stored -> stored?.let { type.cast(FeatureFlagValue.DoubleFlag(it)) } }
+      FeatureFlagValue.StringFlag::class -> stringQueries.getFlag(featureFlagId).awaitAsOneOrNullResult()
+        .map { stored -> stored?.let { type.cast(FeatureFlagValue.StringFlag(it)) } }
+      else -> queries.getFlag(featureFlagId).awaitAsOneOrNullResult()
+        .map { stored -> stored?.let { type.cast(FeatureFlagValue.BooleanFlag(it)) } }
+    }
 
   suspend fun setFlag(
     featureFlagId: String,
@@ -31,6 +41,8 @@ class FeatureFlagDaoImpl(
     queries.awaitTransaction {
       when (value) {
         is FeatureFlagValue.BooleanFlag -> setFlag(featureFlagId, value.value)
+        is FeatureFlagValue.DoubleFlag -> doubleQueries.setFlag(featureFlagId, value.value)
+        is FeatureFlagValue.StringFlag -> stringQueries.setFlag(featureFlagId, value.value)
       }
     }
 }

@@ -8,11 +8,11 @@ import com.github.michaelbull.result.map
 
 /** The stored device info of the paired hardware. */
 class FirmwareDeviceInfoDaoImpl(
-  private val databaseProvider: BitkeyDatabaseProviderImpl,
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
 ) {
   /** The stored device info, or null while none is stored; a failed read is an Err. */
   suspend fun getDeviceInfo(): Result<FirmwareDeviceInfo?, DbTransactionError> =
-    databaseProvider.database().firmwareDeviceInfoQueries.getDeviceInfo()
+    bitkeyDatabaseProvider.database().firmwareDeviceInfoQueries.getDeviceInfo()
       .awaitAsOneOrNullResult()
       .map { entity ->
         entity?.let { FirmwareDeviceInfo(it.version, it.serial, it.swType, it.hwRevision) }

@@ -13,7 +13,7 @@ fun testDatabaseProvider(): BitkeyDatabaseProviderImpl =
   BitkeyDatabaseProviderImpl(
     sqlDriverFactory = SqlDriverFactoryImpl(
       application = RuntimeEnvironment.getApplication(),
-      encryptedKeyValueStoreFactory = EncryptedKeyValueStoreFactoryImpl(),
+      encryptedKeyValueStoreFactory = EncryptedKeyValueStoreFactoryImpl(RuntimeEnvironment.getApplication()),
       uuidGenerator = UuidGeneratorImpl(),
       appVariant = AppVariant.Development,
       databaseIntegrityChecker = DatabaseIntegrityCheckerImpl(),

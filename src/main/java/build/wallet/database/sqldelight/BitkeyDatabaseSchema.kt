@@ -56,6 +56,16 @@ object BitkeyDatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
       value INTEGER NOT NULL
     )""",
     """
+    CREATE TABLE doubleFeatureFlagEntity(
+      featureFlagId TEXT NOT NULL PRIMARY KEY,
+      value REAL NOT NULL
+    )""",
+    """
+    CREATE TABLE stringFeatureFlagEntity(
+      featureFlagId TEXT NOT NULL PRIMARY KEY,
+      value TEXT NOT NULL
+    )""",
+    """
     CREATE TABLE coachmarkEntity(
       id TEXT NOT NULL PRIMARY KEY,
       viewed INTEGER NOT NULL,

@@ -1,5 +1,7 @@
 package build.wallet.statemachine.account
 
+import build.wallet.account.AccountDaoImpl
+import build.wallet.account.AccountServiceImpl
 import bitkey.account.AccountConfigServiceImpl
 import bitkey.account.BlockAccountModeImpl
 import build.wallet.coroutines.scopes.CoroutineScopes
@@ -19,7 +21,8 @@ class ChooseAccountAccessUiStateMachineImplModel1011Test {
   @Test
   fun choosingBlockAccountStoresTheModeThenCreatesTheFullAccount() = runBlocking {
     val store = KeyValueStoreFactoryImpl(RuntimeEnvironment.getApplication())
-    val config = AccountConfigServiceImpl(CoroutineScopes.AppScope, testDatabaseProvider(), AppVariant.Development)
+    val databaseProvider = testDatabaseProvider()
+    val config = AccountConfigServiceImpl(CoroutineScopes.AppScope, databaseProvider, AppVariant.Development, AccountServiceImpl(AccountDaoImpl(databaseProvider)))
     var created = false
     val props = ChooseAccountAccessUiProps({}, {}, {}, {}, { created = true })
 

@@ -1,0 +1,3 @@
+package bitkey.bugsnag
+
+class BugsnagContextImpl

@@ -1,0 +1,3 @@
+package bitkey.datadog
+
+class DatadogTracerImpl

@@ -1,0 +1,9 @@
+package bitkey.f8e.partnerships
+
+import build.wallet.f8e.client.F8eHttpClientImpl
+import build.wallet.platform.settings.CountryCodeGuesserImpl
+
+class TransferLinkF8eClientImpl(
+  private val f8eHttpClient: F8eHttpClientImpl,
+  private val countryCodeGuesser: CountryCodeGuesserImpl,
+)

@@ -1,0 +1,7 @@
+package bitkey.firmware
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class HardwareUnlockInfoDao(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

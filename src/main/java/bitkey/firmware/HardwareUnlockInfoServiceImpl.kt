@@ -1,0 +1,3 @@
+package bitkey.firmware
+
+class HardwareUnlockInfoServiceImpl

@@ -1,0 +1,3 @@
+package bitkey.notifications
+
+class NotificationsServiceImpl

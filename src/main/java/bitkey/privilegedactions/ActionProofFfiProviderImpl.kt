@@ -1,0 +1,3 @@
+package bitkey.privilegedactions
+
+class ActionProofFfiProviderImpl

@@ -1,0 +1,9 @@
+package bitkey.privilegedactions
+
+import build.wallet.feature.flags.FingerprintResetMinFirmwareVersionFeatureFlag
+import build.wallet.fwup.FirmwareDataServiceImpl
+
+class FingerprintResetAvailabilityServiceImpl(
+  private val fingerprintResetMinFirmwareVersionFeatureFlag: FingerprintResetMinFirmwareVersionFeatureFlag,
+  private val firmwareDataService: FirmwareDataServiceImpl,
+)

@@ -1,0 +1,7 @@
+package bitkey.privilegedactions
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class GrantDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

@@ -1,0 +1,7 @@
+package bitkey.recovery
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class DescriptorBackupVerificationDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

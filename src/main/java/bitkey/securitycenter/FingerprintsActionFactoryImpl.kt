@@ -1,0 +1,15 @@
+package bitkey.securitycenter
+
+import bitkey.firmware.HardwareUnlockInfoServiceImpl
+import bitkey.privilegedactions.FingerprintResetServiceImpl
+import build.wallet.feature.flags.FingerprintResetMinFirmwareVersionFeatureFlag
+import build.wallet.firmware.FirmwareDeviceInfoDaoImpl
+import build.wallet.nfc.HardwareProvisionedAppKeyStatusDaoImpl
+
+class FingerprintsActionFactoryImpl(
+  private val hardwareUnlockInfoService: HardwareUnlockInfoServiceImpl,
+  private val firmwareDeviceInfoDao: FirmwareDeviceInfoDaoImpl,
+  private val fingerprintResetService: FingerprintResetServiceImpl,
+  private val hardwareProvisionedAppKeyStatusDao: HardwareProvisionedAppKeyStatusDaoImpl,
+  private val fingerprintResetMinFirmwareVersionFeatureFlag: FingerprintResetMinFirmwareVersionFeatureFlag,
+)

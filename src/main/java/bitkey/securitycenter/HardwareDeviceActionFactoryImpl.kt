@@ -1,0 +1,7 @@
+package bitkey.securitycenter
+
+import build.wallet.fwup.FirmwareDataServiceImpl
+
+class HardwareDeviceActionFactoryImpl(
+  private val firmwareDataService: FirmwareDataServiceImpl,
+)

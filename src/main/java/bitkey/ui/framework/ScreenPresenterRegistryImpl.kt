@@ -1,0 +1,47 @@
+package bitkey.ui.framework
+
+import bitkey.ui.screens.demo.DemoCodeEntrySubmissionScreenPresenter
+import bitkey.ui.screens.demo.DemoModeCodeEntryScreenPresenter
+import bitkey.ui.screens.demo.DemoModeDisabledScreenPresenter
+import bitkey.ui.screens.demo.DemoModeEnabledScreenPresenter
+import bitkey.ui.screens.device.DeviceSettingsScreenPresenter
+import bitkey.ui.screens.onboarding.AccountAccessOptionsScreenPresenter
+import bitkey.ui.screens.onboarding.WelcomeScreenPresenter
+import bitkey.ui.screens.recovery.SpendingKeysetRepairScreenPresenter
+import bitkey.ui.screens.recoverychannels.RecoveryChannelSettingsScreenPresenter
+import bitkey.ui.screens.securityhub.SecurityHubPresenter
+import bitkey.ui.screens.securityhub.education.SecurityHubEducationScreenPresenter
+import bitkey.ui.screens.trustedcontact.ReinviteTrustedContactScreenPresenter
+import bitkey.ui.screens.trustedcontact.RemoveTrustedContactScreenPresenter
+import build.wallet.statemachine.biometric.BiometricSettingScreenPresenter
+import build.wallet.statemachine.cloud.health.CloudBackupHealthDashboardScreenPresenter
+import build.wallet.statemachine.dev.DebugMenuScreenPresenter
+import build.wallet.statemachine.dev.wallet.BitcoinWalletDebugScreenPresenter
+import build.wallet.statemachine.fwup.FwupScreenPresenter
+import build.wallet.statemachine.recovery.socrec.TrustedContactManagementPresenter
+import build.wallet.statemachine.settings.full.device.fingerprints.ManagingFingerprintsScreenPresenter
+import build.wallet.statemachine.status.AppFunctionalityStatusScreenPresenter
+
+class ScreenPresenterRegistryImpl(
+  private val welcomeScreenPresenter: WelcomeScreenPresenter,
+  private val accountAccessOptionsScreenPresenter: AccountAccessOptionsScreenPresenter,
+  private val demoModeEnabledScreenPresenter: DemoModeEnabledScreenPresenter,
+  private val demoModeCodeEntryScreenPresenter: DemoModeCodeEntryScreenPresenter,
+  private val demoModeDisabledScreenPresenter: DemoModeDisabledScreenPresenter,
+  private val demoCodeEntrySubmissionScreenPresenter: DemoCodeEntrySubmissionScreenPresenter,
+  private val bitcoinWalletDebugScreenPresenter: BitcoinWalletDebugScreenPresenter,
+  private val debugMenuScreenPresenter: DebugMenuScreenPresenter,
+  private val securityHubPresenter: SecurityHubPresenter,
+  private val managingFingerprintsScreenPresenter: ManagingFingerprintsScreenPresenter,
+  private val trustedContactManagementScreenPresenter: TrustedContactManagementPresenter,
+  private val cloudBackupHealthDashboardScreenPresenter: CloudBackupHealthDashboardScreenPresenter,
+  private val fwupScreenPresenter: FwupScreenPresenter,
+  private val recoveryChannelSettingsScreenPresenter: RecoveryChannelSettingsScreenPresenter,
+  private val biometricSettingScreenPresenter: BiometricSettingScreenPresenter,
+  private val reinviteTrustedContactScreenPresenter: ReinviteTrustedContactScreenPresenter,
+  private val removeTrustedContactScreenPresenter: RemoveTrustedContactScreenPresenter,
+  private val deviceSettingsScreenPresenter: DeviceSettingsScreenPresenter,
+  private val appFunctionalityStatusScreenPresenter: AppFunctionalityStatusScreenPresenter,
+  private val securityHubEducationScreenPresenter: SecurityHubEducationScreenPresenter,
+  private val spendingKeysetRepairScreenPresenter: SpendingKeysetRepairScreenPresenter,
+)

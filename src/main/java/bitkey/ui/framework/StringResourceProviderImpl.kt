@@ -1,0 +1,3 @@
+package bitkey.ui.framework
+
+class StringResourceProviderImpl

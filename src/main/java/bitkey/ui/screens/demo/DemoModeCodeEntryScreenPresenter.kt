@@ -1,0 +1,3 @@
+package bitkey.ui.screens.demo
+
+class DemoModeCodeEntryScreenPresenter

@@ -1,0 +1,7 @@
+package build.wallet.account
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class AccountDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

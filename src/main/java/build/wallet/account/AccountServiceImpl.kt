@@ -1,0 +1,5 @@
+package build.wallet.account
+
+class AccountServiceImpl(
+  private val accountDao: AccountDaoImpl,
+)

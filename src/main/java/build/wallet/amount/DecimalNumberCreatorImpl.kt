@@ -1,0 +1,8 @@
+package build.wallet.amount
+
+import build.wallet.platform.settings.LocaleProviderImpl
+
+class DecimalNumberCreatorImpl(
+  private val localeProvider: LocaleProviderImpl,
+  private val doubleFormatter: DoubleFormatterImpl,
+)

@@ -1,0 +1,3 @@
+package build.wallet.analytics.events
+
+class AppDeviceIdDaoImpl

@@ -1,0 +1,7 @@
+package build.wallet.auth
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class AuthKeyRotationAttemptDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

@@ -1,0 +1,3 @@
+package build.wallet.balance.utils
+
+class MockTransactionDataGenerator

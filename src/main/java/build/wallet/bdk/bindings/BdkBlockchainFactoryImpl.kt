@@ -1,0 +1,3 @@
+package build.wallet.bdk.bindings
+
+class BdkBlockchainFactoryImpl

@@ -1,0 +1,5 @@
+package build.wallet.bdk.legacy
+
+class BdkDescriptorSecretKeyGeneratorImpl(
+  private val bdkMnemonicGenerator: BdkMnemonicGeneratorImpl,
+)

@@ -1,0 +1,3 @@
+package build.wallet.bdk.legacy
+
+class BdkTxBuilderFactoryImpl

@@ -1,0 +1,7 @@
+package build.wallet.bitcoin.bdk
+
+import build.wallet.platform.data.FileDirectoryProviderImpl
+
+class BdkDatabaseConfigProviderImpl(
+  private val fileDirectoryProvider: FileDirectoryProviderImpl,
+)

@@ -1,0 +1,3 @@
+package build.wallet.bitcoin.descriptor
+
+class FrostWalletDescriptorFactoryImpl

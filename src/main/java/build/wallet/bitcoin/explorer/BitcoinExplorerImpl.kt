@@ -1,0 +1,3 @@
+package build.wallet.bitcoin.explorer
+
+class BitcoinExplorerImpl

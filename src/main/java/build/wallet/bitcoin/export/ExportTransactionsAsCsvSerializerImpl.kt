@@ -1,0 +1,3 @@
+package build.wallet.bitcoin.export
+
+class ExportTransactionsAsCsvSerializerImpl

@@ -1,0 +1,7 @@
+package build.wallet.bitcoin.sync
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class ElectrumServerConfigRepositoryImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

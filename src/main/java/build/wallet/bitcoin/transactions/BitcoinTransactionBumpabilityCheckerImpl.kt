@@ -1,0 +1,3 @@
+package build.wallet.bitcoin.transactions
+
+class BitcoinTransactionBumpabilityCheckerImpl

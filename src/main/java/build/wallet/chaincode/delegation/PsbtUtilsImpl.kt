@@ -1,0 +1,3 @@
+package build.wallet.chaincode.delegation
+
+class PsbtUtilsImpl

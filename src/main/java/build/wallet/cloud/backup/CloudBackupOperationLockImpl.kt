@@ -1,0 +1,3 @@
+package build.wallet.cloud.backup
+
+class CloudBackupOperationLockImpl

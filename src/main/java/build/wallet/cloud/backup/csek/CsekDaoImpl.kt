@@ -1,0 +1,7 @@
+package build.wallet.cloud.backup.csek
+
+import build.wallet.store.EncryptedKeyValueStoreFactoryImpl
+
+class CsekDaoImpl(
+  private val encryptedKeyValueStoreFactory: EncryptedKeyValueStoreFactoryImpl,
+)

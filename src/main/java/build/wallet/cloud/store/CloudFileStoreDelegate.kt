@@ -1,0 +1,9 @@
+package build.wallet.cloud.store
+
+import bitkey.account.AccountConfigServiceImpl
+
+class CloudFileStoreDelegate(
+  private val cloudFileStoreImpl: CloudFileStoreImpl,
+  private val cloudFileStoreFakeImpl: CloudFileStoreFakeImpl,
+  private val accountConfigService: AccountConfigServiceImpl,
+)

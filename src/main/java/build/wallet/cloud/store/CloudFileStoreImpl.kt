@@ -1,0 +1,5 @@
+package build.wallet.cloud.store
+
+class CloudFileStoreImpl(
+  private val googleDriveFileStore: GoogleDriveFileStoreImpl,
+)

@@ -1,0 +1,5 @@
+package build.wallet.cloud.store
+
+class CloudStoreAccountRepositoryImpl(
+  private val googleAccountRepository: GoogleAccountRepositoryImpl,
+)

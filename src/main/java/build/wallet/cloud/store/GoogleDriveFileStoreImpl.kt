@@ -1,0 +1,5 @@
+package build.wallet.cloud.store
+
+class GoogleDriveFileStoreImpl(
+  private val googleDriveClientProvider: GoogleDriveClientProviderImpl,
+)

@@ -1,0 +1,5 @@
+package build.wallet.cloud.store
+
+class GoogleDriveKeyValueStoreImpl(
+  private val googleDriveClientProvider: GoogleDriveClientProviderImpl,
+)

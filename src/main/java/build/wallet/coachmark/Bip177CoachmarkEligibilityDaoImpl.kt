@@ -1,0 +1,7 @@
+package build.wallet.coachmark
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class Bip177CoachmarkEligibilityDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

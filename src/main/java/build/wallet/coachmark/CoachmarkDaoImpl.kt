@@ -1,0 +1,7 @@
+package build.wallet.coachmark
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class CoachmarkDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

@@ -1,0 +1,15 @@
+package build.wallet.coachmark
+
+import build.wallet.account.AccountServiceImpl
+import build.wallet.analytics.events.EventTrackerImpl
+import build.wallet.feature.flags.CoachmarksGlobalFeatureFlag
+import build.wallet.platform.config.AppVariant
+
+class CoachmarkServiceImpl(
+  private val coachmarkDao: CoachmarkDaoImpl,
+  private val accountService: AccountServiceImpl,
+  private val decider: CoachmarkVisibilityDecider,
+  private val flag: CoachmarksGlobalFeatureFlag,
+  private val eventTracker: EventTrackerImpl,
+  private val appVariant: AppVariant,
+)

@@ -1,0 +1,7 @@
+package build.wallet.debug
+
+import build.wallet.platform.config.AppVariant
+
+class StrictModeEnablerImpl(
+  private val appVariant: AppVariant,
+)

@@ -1,0 +1,5 @@
+package build.wallet.emergencyexitkit
+
+class EmergencyExitKitApkParametersProviderImpl(
+  private val emergencyExitKitDataProvider: EmergencyExitKitDataProviderImpl,
+)

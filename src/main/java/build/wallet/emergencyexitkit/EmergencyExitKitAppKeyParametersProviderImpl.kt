@@ -1,0 +1,6 @@
+package build.wallet.emergencyexitkit
+
+class EmergencyExitKitAppKeyParametersProviderImpl(
+  private val appKeysScriptParametersProvider: EmergencyExitPayloadCreatorImpl,
+  private val emergencyExitKitPayloadDecoder: EmergencyExitKitPayloadDecoderImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.emergencyexitkit
+
+import build.wallet.platform.config.AppVariant
+
+class EmergencyExitKitDataProviderImpl(
+  private val appVariant: AppVariant,
+)

@@ -1,0 +1,7 @@
+package build.wallet.emergencyexitkit
+
+import build.wallet.cloud.store.CloudFileStoreDelegate
+
+class EmergencyExitKitRepositoryImpl(
+  private val cloudFileStoreDelegate: CloudFileStoreDelegate,
+)

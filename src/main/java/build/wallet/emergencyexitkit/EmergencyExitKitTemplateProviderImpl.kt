@@ -1,0 +1,7 @@
+package build.wallet.emergencyexitkit
+
+import android.app.Application
+
+class EmergencyExitKitTemplateProviderImpl(
+  private val application: Application,
+)

@@ -1,0 +1,12 @@
+package build.wallet.emergencyexitkit
+
+import build.wallet.bitcoin.AppPrivateKeyDaoImpl
+import build.wallet.cloud.backup.csek.CsekDaoImpl
+import build.wallet.encrypt.SymmetricKeyEncryptorImpl
+
+class EmergencyExitPayloadCreatorImpl(
+  private val csekDao: CsekDaoImpl,
+  private val symmetricKeyEncryptor: SymmetricKeyEncryptorImpl,
+  private val appPrivateKeyDao: AppPrivateKeyDaoImpl,
+  private val emergencyExitKitPayloadDecoder: EmergencyExitKitPayloadDecoderImpl,
+)

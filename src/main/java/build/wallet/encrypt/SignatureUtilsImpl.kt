@@ -1,0 +1,3 @@
+package build.wallet.encrypt
+
+class SignatureUtilsImpl

@@ -1,0 +1,3 @@
+package build.wallet.encrypt
+
+class XChaCha20Poly1305Impl

@@ -1,0 +1,7 @@
+package build.wallet.f8e.debug
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class NetworkingDebugConfigDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

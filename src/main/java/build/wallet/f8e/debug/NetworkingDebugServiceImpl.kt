@@ -1,0 +1,5 @@
+package build.wallet.f8e.debug
+
+class NetworkingDebugServiceImpl(
+  private val networkingDebugConfigDao: NetworkingDebugConfigDaoImpl,
+)

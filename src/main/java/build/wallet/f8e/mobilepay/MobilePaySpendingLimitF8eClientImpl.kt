@@ -1,0 +1,7 @@
+package build.wallet.f8e.mobilepay
+
+import build.wallet.f8e.client.F8eHttpClientImpl
+
+class MobilePaySpendingLimitF8eClientImpl(
+  private val f8eHttpClient: F8eHttpClientImpl,
+)

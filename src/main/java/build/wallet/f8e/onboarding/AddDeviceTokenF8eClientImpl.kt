@@ -1,0 +1,7 @@
+package build.wallet.f8e.onboarding
+
+import build.wallet.f8e.client.F8eHttpClientImpl
+
+class AddDeviceTokenF8eClientImpl(
+  private val f8eHttpClient: F8eHttpClientImpl,
+)

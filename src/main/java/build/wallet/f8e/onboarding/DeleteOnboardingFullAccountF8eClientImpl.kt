@@ -1,0 +1,3 @@
+package build.wallet.f8e.onboarding
+
+class DeleteOnboardingFullAccountF8eClientImpl

@@ -1,0 +1,9 @@
+package build.wallet.f8e.partnerships
+
+import build.wallet.f8e.client.F8eHttpClientImpl
+import build.wallet.platform.settings.CountryCodeGuesserImpl
+
+class GetSaleQuoteListF8eClientImpl(
+  private val countryCodeGuesser: CountryCodeGuesserImpl,
+  private val f8eHttpClient: F8eHttpClientImpl,
+)

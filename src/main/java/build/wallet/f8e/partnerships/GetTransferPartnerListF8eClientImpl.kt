@@ -1,0 +1,9 @@
+package build.wallet.f8e.partnerships
+
+import build.wallet.f8e.client.F8eHttpClientImpl
+import build.wallet.platform.settings.CountryCodeGuesserImpl
+
+class GetTransferPartnerListF8eClientImpl(
+  private val f8eHttpClient: F8eHttpClientImpl,
+  private val countryCodeGuesser: CountryCodeGuesserImpl,
+)

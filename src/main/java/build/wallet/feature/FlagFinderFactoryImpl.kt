@@ -1,0 +1,3 @@
+package build.wallet.feature
+
+class FlagFinderFactoryImpl

@@ -1,0 +1,15 @@
+package build.wallet.feature.flags
+
+import build.wallet.feature.FeatureFlag
+import build.wallet.feature.FeatureFlagDaoImpl
+import build.wallet.feature.FeatureFlagValue.StringFlag
+import kotlin.reflect.KClass
+
+class DefaultBitcoinDisplayUnitFeatureFlag(
+  identifier: String,
+  title: String,
+  description: String,
+  dataFlag: StringFlag,
+  featureFlagDao: FeatureFlagDaoImpl,
+  type: KClass<StringFlag>,
+) : FeatureFlag<StringFlag>(identifier, title, description, dataFlag, featureFlagDao, type)

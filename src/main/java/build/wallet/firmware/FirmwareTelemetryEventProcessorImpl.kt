@@ -1,0 +1,3 @@
+package build.wallet.firmware
+
+class FirmwareTelemetryEventProcessorImpl

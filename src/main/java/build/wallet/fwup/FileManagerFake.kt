@@ -1,0 +1,7 @@
+package build.wallet.fwup
+
+import okio.FileSystem
+
+class FileManagerFake(
+  private val fs: FileSystem,
+)

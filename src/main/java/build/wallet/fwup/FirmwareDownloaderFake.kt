@@ -1,0 +1,5 @@
+package build.wallet.fwup
+
+class FirmwareDownloaderFake(
+  private val fileManagerFake: FileManagerFake,
+)

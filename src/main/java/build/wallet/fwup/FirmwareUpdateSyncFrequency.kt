@@ -1,0 +1,7 @@
+package build.wallet.fwup
+
+import bitkey.account.AccountConfigServiceImpl
+
+class FirmwareUpdateSyncFrequency(
+  private val accountConfigService: AccountConfigServiceImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.fwup
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class FwupDataDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

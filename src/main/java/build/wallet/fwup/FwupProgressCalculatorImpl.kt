@@ -1,0 +1,3 @@
+package build.wallet.fwup
+
+class FwupProgressCalculatorImpl

@@ -1,0 +1,7 @@
+package build.wallet.google.signin
+
+import android.app.Application
+
+class GoogleSignInClientProviderImpl(
+  private val application: Application,
+)

@@ -1,0 +1,5 @@
+package build.wallet.google.signin
+
+class GoogleSignInLauncherImpl(
+  private val googleSignInClientProvider: GoogleSignInClientProviderImpl,
+)

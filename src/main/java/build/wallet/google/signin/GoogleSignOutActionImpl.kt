@@ -1,0 +1,5 @@
+package build.wallet.google.signin
+
+class GoogleSignOutActionImpl(
+  private val googleSignInClientProvider: GoogleSignInClientProviderImpl,
+)

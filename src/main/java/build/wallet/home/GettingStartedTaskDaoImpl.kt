@@ -1,0 +1,7 @@
+package build.wallet.home
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class GettingStartedTaskDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.inheritance
+
+import build.wallet.relationships.RelationshipsServiceImpl
+
+class InheritanceRelationshipsAdapter(
+  private val relationshipsService: RelationshipsServiceImpl,
+)

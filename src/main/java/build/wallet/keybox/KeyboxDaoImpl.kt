@@ -1,0 +1,7 @@
+package build.wallet.keybox
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class KeyboxDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

@@ -1,0 +1,3 @@
+package build.wallet.keybox.keys
+
+class AppAuthKeyGeneratorImpl

@@ -1,0 +1,7 @@
+package build.wallet.keybox.keys
+
+import build.wallet.store.EncryptedKeyValueStoreFactoryImpl
+
+class OnboardingAppKeyKeystoreImpl(
+  private val encryptedKeyValueStoreFactory: EncryptedKeyValueStoreFactoryImpl,
+)

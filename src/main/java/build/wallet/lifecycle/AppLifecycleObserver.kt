@@ -1,0 +1,7 @@
+package build.wallet.lifecycle
+
+import build.wallet.platform.app.AppSessionManagerImpl
+
+class AppLifecycleObserver(
+  private val appSessionManager: AppSessionManagerImpl,
+)

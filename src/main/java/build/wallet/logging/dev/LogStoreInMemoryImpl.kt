@@ -1,0 +1,3 @@
+package build.wallet.logging.dev
+
+class LogStoreInMemoryImpl : LogStore

@@ -1,0 +1,7 @@
+package build.wallet.money.currency
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class FiatCurrencyDaoImpl(
+  private val databaseProvider: BitkeyDatabaseProviderImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.money.display
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class BitcoinDisplayPreferenceDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.money.display
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class FiatCurrencyPreferenceDaoImpl(
+  private val databaseProvider: BitkeyDatabaseProviderImpl,
+)

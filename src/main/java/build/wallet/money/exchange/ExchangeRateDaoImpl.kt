@@ -1,0 +1,7 @@
+package build.wallet.money.exchange
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class ExchangeRateDaoImpl(
+  private val databaseProvider: BitkeyDatabaseProviderImpl,
+)

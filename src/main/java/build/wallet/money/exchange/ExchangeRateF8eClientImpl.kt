@@ -1,0 +1,3 @@
+package build.wallet.money.exchange
+
+class ExchangeRateF8eClientImpl

@@ -1,0 +1,7 @@
+package build.wallet.nfc
+
+import android.app.Application
+
+class AndroidNfcAdapterProvider(
+  private val application: Application,
+)

@@ -1,0 +1,7 @@
+package build.wallet.nfc
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class FakeHardwareStatesDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.nfc
+
+import android.app.Application
+
+class NfcReaderCapabilityImpl(
+  private val application: Application,
+)

@@ -1,0 +1,4 @@
+package build.wallet.nfc
+
+/** Runs NFC transactions with the hardware. */
+interface NfcTransactor

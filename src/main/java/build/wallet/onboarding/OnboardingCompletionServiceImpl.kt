@@ -1,0 +1,5 @@
+package build.wallet.onboarding
+
+class OnboardingCompletionServiceImpl(
+  private val onboardingCompletionDao: OnboardingCompletionDaoImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.onboarding
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class OnboardingKeyboxStepStateDaoImpl(
+  private val databaseProvider: BitkeyDatabaseProviderImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.partnerships
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class PartnershipTransactionsDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

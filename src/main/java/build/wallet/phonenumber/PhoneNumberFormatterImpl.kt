@@ -1,0 +1,5 @@
+package build.wallet.phonenumber
+
+class PhoneNumberFormatterImpl(
+  private val phoneNumberLibBindings: PhoneNumberLibBindingsImpl,
+)

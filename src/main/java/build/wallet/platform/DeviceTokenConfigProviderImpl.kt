@@ -1,0 +1,7 @@
+package build.wallet.platform
+
+import build.wallet.platform.config.AppVariant
+
+class DeviceTokenConfigProviderImpl(
+  private val appVariant: AppVariant,
+)

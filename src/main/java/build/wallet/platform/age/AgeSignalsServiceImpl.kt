@@ -1,0 +1,5 @@
+package build.wallet.platform.age
+
+class AgeSignalsServiceImpl(
+  private val ageSignalsClient: Any?,
+)

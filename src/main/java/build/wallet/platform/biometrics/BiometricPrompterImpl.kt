@@ -1,0 +1,7 @@
+package build.wallet.platform.biometrics
+
+import build.wallet.MainActivity
+
+class BiometricPrompterImpl(
+  private val fragmentActivity: MainActivity,
+)

@@ -1,0 +1,5 @@
+package build.wallet.platform.data
+
+class FileManagerImpl(
+  private val fileDirectoryProvider: FileDirectoryProviderImpl,
+)

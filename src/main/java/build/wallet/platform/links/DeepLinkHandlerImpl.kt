@@ -1,0 +1,7 @@
+package build.wallet.platform.links
+
+import android.app.Application
+
+class DeepLinkHandlerImpl(
+  private val application: Application,
+)

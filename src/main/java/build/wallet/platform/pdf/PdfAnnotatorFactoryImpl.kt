@@ -1,0 +1,7 @@
+package build.wallet.platform.pdf
+
+import android.app.Application
+
+class PdfAnnotatorFactoryImpl(
+  private val application: Application,
+)

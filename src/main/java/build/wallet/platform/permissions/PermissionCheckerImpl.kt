@@ -1,0 +1,7 @@
+package build.wallet.platform.permissions
+
+import android.app.Application
+
+class PermissionCheckerImpl(
+  private val application: Application,
+)

@@ -1,0 +1,9 @@
+package build.wallet.platform.sensor
+
+import android.hardware.SensorManager
+import kotlinx.coroutines.CoroutineScope
+
+class AccelerometerImpl(
+  private val sensorManager: SensorManager?,
+  private val scope: CoroutineScope,
+)

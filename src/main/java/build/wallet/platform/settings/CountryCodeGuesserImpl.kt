@@ -1,0 +1,6 @@
+package build.wallet.platform.settings
+
+class CountryCodeGuesserImpl(
+  private val localeCountryCodeProvider: LocaleCountryCodeProviderImpl,
+  private val telephonyCountryCodeProvider: TelephonyCountryCodeProviderImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.platform.sharing
+
+import build.wallet.MainActivity
+
+class SharingManagerImpl(
+  private val fragmentActivity: MainActivity,
+)

@@ -1,0 +1,3 @@
+package build.wallet.platform.versions
+
+class OsVersionInfoProviderImpl

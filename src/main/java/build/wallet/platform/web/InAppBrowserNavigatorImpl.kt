@@ -1,0 +1,7 @@
+package build.wallet.platform.web
+
+import build.wallet.MainActivity
+
+class InAppBrowserNavigatorImpl(
+  private val fragmentActivity: MainActivity,
+)

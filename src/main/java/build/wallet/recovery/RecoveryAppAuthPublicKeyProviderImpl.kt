@@ -1,0 +1,5 @@
+package build.wallet.recovery
+
+class RecoveryAppAuthPublicKeyProviderImpl(
+  private val recoveryDao: RecoveryDaoImpl,
+)

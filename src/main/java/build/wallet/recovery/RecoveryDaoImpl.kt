@@ -1,0 +1,7 @@
+package build.wallet.recovery
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class RecoveryDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

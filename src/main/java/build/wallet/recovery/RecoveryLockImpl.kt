@@ -1,0 +1,3 @@
+package build.wallet.recovery
+
+class RecoveryLockImpl

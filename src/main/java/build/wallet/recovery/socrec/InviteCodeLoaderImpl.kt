@@ -1,0 +1,9 @@
+package build.wallet.recovery.socrec
+
+import build.wallet.relationships.RelationshipsCodeBuilderImpl
+import build.wallet.relationships.RelationshipsEnrollmentAuthenticationDaoImpl
+
+class InviteCodeLoaderImpl(
+  private val relationshipsEnrollmentAuthenticationDao: RelationshipsEnrollmentAuthenticationDaoImpl,
+  private val relationshipsCodeBuilder: RelationshipsCodeBuilderImpl,
+)

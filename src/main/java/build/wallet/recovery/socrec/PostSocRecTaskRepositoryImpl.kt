@@ -1,0 +1,5 @@
+package build.wallet.recovery.socrec
+
+class PostSocRecTaskRepositoryImpl(
+  private val recoveryIncompleteDao: RecoveryIncompleteDaoImpl,
+)

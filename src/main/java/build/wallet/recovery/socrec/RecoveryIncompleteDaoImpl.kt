@@ -1,0 +1,3 @@
+package build.wallet.recovery.socrec
+
+class RecoveryIncompleteDaoImpl

@@ -1,0 +1,7 @@
+package build.wallet.relationships
+
+import build.wallet.database.BitkeyDatabaseProviderImpl
+
+class RelationshipsDaoImpl(
+  private val bitkeyDatabaseProvider: BitkeyDatabaseProviderImpl,
+)

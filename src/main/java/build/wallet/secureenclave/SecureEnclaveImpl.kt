@@ -1,0 +1,7 @@
+package build.wallet.secureenclave
+
+import android.app.Application
+
+class SecureEnclaveImpl(
+  private val application: Application,
+)

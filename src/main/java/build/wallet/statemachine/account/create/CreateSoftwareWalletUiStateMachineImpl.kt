@@ -1,0 +1,9 @@
+package build.wallet.statemachine.account.create
+
+import build.wallet.onboarding.OnboardSoftwareAccountServiceImpl
+import build.wallet.statemachine.account.create.full.onboard.notifications.NotificationPreferencesSetupUiStateMachineImpl
+
+class CreateSoftwareWalletUiStateMachineImpl(
+  private val onboardSoftwareAccountService: OnboardSoftwareAccountServiceImpl,
+  private val notificationPreferencesSetupUiStateMachine: NotificationPreferencesSetupUiStateMachineImpl,
+)

@@ -1,0 +1,12 @@
+package build.wallet.statemachine.account.create.full
+
+import build.wallet.onboarding.OnboardFullAccountServiceImpl
+import build.wallet.statemachine.account.create.full.keybox.create.CreateKeyboxUiStateMachineImpl
+
+class CreateAccountUiStateMachineImpl(
+  private val onboardFullAccountService: OnboardFullAccountServiceImpl,
+  private val createKeyboxUiStateMachine: CreateKeyboxUiStateMachineImpl,
+  private val fullAccountCreationUiStateMachine: OnboardFullAccountUiStateMachineImpl,
+  private val replaceWithLiteAccountRestoreUiStateMachine: ReplaceWithLiteAccountRestoreUiStateMachineImpl,
+  private val overwriteFullAccountCloudBackupUiStateMachine: OverwriteFullAccountCloudBackupUiStateMachineImpl,
+)

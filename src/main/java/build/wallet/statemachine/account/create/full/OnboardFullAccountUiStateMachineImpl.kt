@@ -1,0 +1,15 @@
+package build.wallet.statemachine.account.create.full
+
+import build.wallet.onboarding.OnboardAccountServiceImpl
+import build.wallet.statemachine.account.create.full.onboard.BuildHardwareDescriptorUiStateMachineImpl
+import build.wallet.statemachine.account.create.full.onboard.OnboardDescriptorBackupUiStateMachineImpl
+import build.wallet.statemachine.account.create.full.onboard.notifications.NotificationPreferencesSetupUiStateMachineImpl
+import build.wallet.statemachine.cloud.FullAccountCloudSignInAndBackupUiStateMachineImpl
+
+class OnboardFullAccountUiStateMachineImpl(
+  private val onboardAccountService: OnboardAccountServiceImpl,
+  private val fullAccountCloudSignInAndBackupUiStateMachine: FullAccountCloudSignInAndBackupUiStateMachineImpl,
+  private val notificationPreferencesSetupUiStateMachine: NotificationPreferencesSetupUiStateMachineImpl,
+  private val onboardDescriptorBackupUiStateMachine: OnboardDescriptorBackupUiStateMachineImpl,
+  private val buildHardwareDescriptorUiStateMachine: BuildHardwareDescriptorUiStateMachineImpl,
+)

@@ -1,0 +1,11 @@
+package build.wallet.statemachine.account.create.full
+
+import bitkey.onboarding.DeleteFullAccountServiceImpl
+import build.wallet.onboarding.LiteAccountBackupToFullAccountUpgraderImpl
+import build.wallet.statemachine.auth.HardwareAuthUiStateMachineImpl
+
+class ReplaceWithLiteAccountRestoreUiStateMachineImpl(
+  private val hardwareAuthUiStateMachine: HardwareAuthUiStateMachineImpl,
+  private val deleteFullAccountService: DeleteFullAccountServiceImpl,
+  private val liteAccountBackupToFullAccountUpgrader: LiteAccountBackupToFullAccountUpgraderImpl,
+)

@@ -1,0 +1,24 @@
+package build.wallet.statemachine.account.create.full.onboard.notifications
+
+import build.wallet.account.AccountServiceImpl
+import build.wallet.analytics.events.EventTrackerImpl
+import build.wallet.feature.flags.UsSmsFeatureFlag
+import build.wallet.notifications.NotificationTouchpointServiceImpl
+import build.wallet.onboarding.OnboardingKeyboxStepStateDaoImpl
+import build.wallet.platform.settings.TelephonyCountryCodeProviderImpl
+import build.wallet.statemachine.notifications.NotificationPreferencesUiStateMachineImpl
+import build.wallet.statemachine.notifications.NotificationTouchpointInputAndVerificationUiStateMachineImpl
+import build.wallet.statemachine.platform.permissions.NotificationPermissionRequesterImpl
+
+class NotificationPreferencesSetupUiStateMachineImpl(
+  private val accountService: AccountServiceImpl,
+  private val eventTracker: EventTrackerImpl,
+  private val notificationPermissionRequester: NotificationPermissionRequesterImpl,
+  private val notificationTouchpointService: NotificationTouchpointServiceImpl,
+  private val notificationPreferencesUiStateMachine: NotificationPreferencesUiStateMachineImpl,
+  private val onboardingKeyboxStepStateDao: OnboardingKeyboxStepStateDaoImpl,
+  private val notificationTouchpointInputAndVerificationUiStateMachine: NotificationTouchpointInputAndVerificationUiStateMachineImpl,
+  private val recoveryChannelsSetupPushItemModelProvider: RecoveryChannelsSetupPushItemModelProviderImpl,
+  private val telephonyCountryCodeProvider: TelephonyCountryCodeProviderImpl,
+  private val usSmsFeatureFlag: UsSmsFeatureFlag,
+)

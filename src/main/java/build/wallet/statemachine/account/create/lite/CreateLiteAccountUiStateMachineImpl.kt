@@ -1,0 +1,3 @@
+package build.wallet.statemachine.account.create.lite
+
+class CreateLiteAccountUiStateMachineImpl

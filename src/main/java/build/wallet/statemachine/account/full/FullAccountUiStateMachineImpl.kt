@@ -1,0 +1,23 @@
+package build.wallet.statemachine.account.full
+
+import bitkey.recovery.RecoveryStatusServiceImpl
+import bitkey.ui.statemachine.interstitial.InterstitialUiStateMachineImpl
+import build.wallet.auth.FullAccountAuthKeyRotationServiceImpl
+import build.wallet.inappsecurity.BiometricAuthServiceImpl
+import build.wallet.statemachine.biometric.BiometricPromptUiStateMachineImpl
+import build.wallet.statemachine.home.full.HomeUiStateMachineImpl
+import build.wallet.statemachine.recovery.cloud.RotateAuthKeyUIStateMachineImpl
+import build.wallet.statemachine.recovery.conflict.NoLongerRecoveringUiStateMachineImpl
+import build.wallet.statemachine.recovery.conflict.SomeoneElseIsRecoveringUiStateMachineImpl
+
+internal class FullAccountUiStateMachineImpl(
+  private val fullAccountAuthKeyRotationService: FullAccountAuthKeyRotationServiceImpl,
+  private val recoveryStatusService: RecoveryStatusServiceImpl,
+  private val homeUiStateMachine: HomeUiStateMachineImpl,
+  private val noLongerRecoveringUiStateMachine: NoLongerRecoveringUiStateMachineImpl,
+  private val someoneElseIsRecoveringUiStateMachine: SomeoneElseIsRecoveringUiStateMachineImpl,
+  private val rotateAuthKeyUIStateMachine: RotateAuthKeyUIStateMachineImpl,
+  private val biometricAuthService: BiometricAuthServiceImpl,
+  private val biometricPromptUiStateMachine: BiometricPromptUiStateMachineImpl,
+  private val interstitialUiStateMachine: InterstitialUiStateMachineImpl,
+)

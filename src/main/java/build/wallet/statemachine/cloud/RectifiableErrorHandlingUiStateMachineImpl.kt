@@ -1,0 +1,5 @@
+package build.wallet.statemachine.cloud
+
+class RectifiableErrorHandlingUiStateMachineImpl(
+  private val cloudBackupRectificationNavigator: CloudBackupRectificationNavigatorImpl,
+)

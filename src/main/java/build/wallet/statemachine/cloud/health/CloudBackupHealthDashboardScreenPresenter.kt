@@ -1,0 +1,3 @@
+package build.wallet.statemachine.cloud.health
+
+class CloudBackupHealthDashboardScreenPresenter

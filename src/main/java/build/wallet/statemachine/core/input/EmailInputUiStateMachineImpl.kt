@@ -1,0 +1,7 @@
+package build.wallet.statemachine.core.input
+
+import build.wallet.email.EmailValidatorImpl
+
+class EmailInputUiStateMachineImpl(
+  private val emailValidator: EmailValidatorImpl,
+)

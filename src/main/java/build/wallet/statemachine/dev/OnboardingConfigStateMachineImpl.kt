@@ -1,0 +1,9 @@
+package build.wallet.statemachine.dev
+
+import bitkey.account.AccountConfigServiceImpl
+import build.wallet.platform.config.AppVariant
+
+class OnboardingConfigStateMachineImpl(
+  private val appVariant: AppVariant,
+  private val accountConfigService: AccountConfigServiceImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.statemachine.dev.featureFlags
+
+import build.wallet.platform.config.AppVariant
+
+class FeatureFlagsOptionsUiStateMachineImpl(
+  private val appVariant: AppVariant,
+)

@@ -1,0 +1,3 @@
+package build.wallet.statemachine.dev.wallet
+
+class BitcoinWalletDebugScreenPresenter

@@ -1,0 +1,37 @@
+package build.wallet.statemachine.home.full
+
+import bitkey.ui.framework.NavigatorPresenterImpl
+import build.wallet.partnerships.PartnershipTransactionsServiceImpl
+import build.wallet.platform.links.DeepLinkHandlerImpl
+import build.wallet.platform.web.InAppBrowserNavigatorImpl
+import build.wallet.statemachine.cloud.health.RepairCloudBackupStateMachineImpl
+import build.wallet.statemachine.inheritance.InheritanceClaimNotificationUiStateMachineImpl
+import build.wallet.statemachine.limit.SetSpendingLimitUiStateMachineImpl
+import build.wallet.statemachine.moneyhome.full.MoneyHomeUiStateMachineImpl
+import build.wallet.statemachine.partnerships.expected.ExpectedTransactionNoticeUiStateMachineImpl
+import build.wallet.statemachine.settings.full.SettingsHomeUiStateMachineImpl
+import build.wallet.statemachine.status.HomeStatusBannerUiStateMachineImpl
+import build.wallet.statemachine.trustedcontact.RecoveryRelationshipNotificationUiStateMachineImpl
+import build.wallet.statemachine.trustedcontact.TrustedContactEnrollmentUiStateMachineImpl
+import build.wallet.time.TimeZoneProviderImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.Clock
+
+internal class HomeUiStateMachineImpl(
+  private val homeStatusBannerUiStateMachine: HomeStatusBannerUiStateMachineImpl,
+  private val moneyHomeUiStateMachine: MoneyHomeUiStateMachineImpl,
+  private val settingsHomeUiStateMachine: SettingsHomeUiStateMachineImpl,
+  private val setSpendingLimitUiStateMachine: SetSpendingLimitUiStateMachineImpl,
+  private val trustedContactEnrollmentUiStateMachine: TrustedContactEnrollmentUiStateMachineImpl,
+  private val expectedTransactionNoticeUiStateMachine: ExpectedTransactionNoticeUiStateMachineImpl,
+  private val inAppBrowserNavigator: InAppBrowserNavigatorImpl,
+  private val deepLinkHandler: DeepLinkHandlerImpl,
+  private val system: Clock,
+  private val timeZoneProvider: TimeZoneProviderImpl,
+  private val partnershipTransactionsService: PartnershipTransactionsServiceImpl,
+  private val inheritanceClaimNotificationUiStateMachine: InheritanceClaimNotificationUiStateMachineImpl,
+  private val recoveryRelationshipNotificationUiStateMachine: RecoveryRelationshipNotificationUiStateMachineImpl,
+  private val appScope: CoroutineScope,
+  private val navigatorPresenter: NavigatorPresenterImpl,
+  private val repairCloudBackupStateMachine: RepairCloudBackupStateMachineImpl,
+)

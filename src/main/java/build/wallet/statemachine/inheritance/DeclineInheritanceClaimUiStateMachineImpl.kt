@@ -1,0 +1,3 @@
+package build.wallet.statemachine.inheritance
+
+class DeclineInheritanceClaimUiStateMachineImpl

@@ -1,0 +1,10 @@
+package build.wallet.statemachine.inheritance
+
+import build.wallet.inheritance.InheritanceClaimsRepositoryImpl
+import build.wallet.statemachine.inheritance.claims.complete.CompleteInheritanceClaimUiStateMachineImpl
+
+class InheritanceClaimNotificationUiStateMachineImpl(
+  private val completeInheritanceClaimUiStateMachine: CompleteInheritanceClaimUiStateMachineImpl,
+  private val declineInheritanceClaimUiStateMachine: DeclineInheritanceClaimUiStateMachineImpl,
+  private val inheritanceClaimsRepository: InheritanceClaimsRepositoryImpl,
+)

@@ -1,0 +1,25 @@
+package build.wallet.statemachine.inheritance
+
+import build.wallet.inheritance.InheritanceServiceImpl
+import build.wallet.platform.web.InAppBrowserNavigatorImpl
+import build.wallet.statemachine.inheritance.claims.complete.CompleteInheritanceClaimUiStateMachineImpl
+import build.wallet.statemachine.inheritance.claims.start.StartClaimUiStateMachineImpl
+import build.wallet.statemachine.moneyhome.card.inheritance.InheritanceCardUiStateMachineImpl
+import build.wallet.statemachine.send.SendUiStateMachineImpl
+import build.wallet.statemachine.trustedcontact.TrustedContactEnrollmentUiStateMachineImpl
+import build.wallet.statemachine.trustedcontact.reinvite.ReinviteTrustedContactUiStateMachineImpl
+
+internal class InheritanceManagementUiStateMachineImpl(
+  private val inviteBeneficiaryUiStateMachine: InviteBeneficiaryUiStateMachineImpl,
+  private val trustedContactEnrollmentUiStateMachine: TrustedContactEnrollmentUiStateMachineImpl,
+  private val cancelingClaimUiStateMachine: CancelingClaimUiStateMachineImpl,
+  private val removingRelationshipUiStateMachine: RemovingRelationshipUiStateMachineImpl,
+  private val inheritanceService: InheritanceServiceImpl,
+  private val startClaimUiStateMachine: StartClaimUiStateMachineImpl,
+  private val completeInheritanceClaimUiStateMachine: CompleteInheritanceClaimUiStateMachineImpl,
+  private val reinviteTrustedContactUiStateMachine: ReinviteTrustedContactUiStateMachineImpl,
+  private val declineInheritanceClaimUiStateMachine: DeclineInheritanceClaimUiStateMachineImpl,
+  private val inAppBrowserNavigator: InAppBrowserNavigatorImpl,
+  private val inheritanceCardUiStateMachine: InheritanceCardUiStateMachineImpl,
+  private val sendUiStateMachine: SendUiStateMachineImpl,
+)

@@ -1,0 +1,3 @@
+package build.wallet.statemachine.limit.picker
+
+class SpendingLimitPickerUiStateMachineImpl

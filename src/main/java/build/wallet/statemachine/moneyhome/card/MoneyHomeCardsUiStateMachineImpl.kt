@@ -1,0 +1,3 @@
+package build.wallet.statemachine.moneyhome.card
+
+class MoneyHomeCardsUiStateMachineImpl

@@ -1,0 +1,7 @@
+package build.wallet.statemachine.moneyhome.card.sweep
+
+import build.wallet.recovery.sweep.SweepServiceImpl
+
+class StartSweepCardUiStateMachineImpl(
+  private val sweepService: SweepServiceImpl,
+)

@@ -1,0 +1,62 @@
+package build.wallet.statemachine.moneyhome.full
+
+import bitkey.recovery.RecoveryStatusServiceImpl
+import bitkey.ui.framework.NavigatorPresenterImpl
+import build.wallet.bitcoin.invoice.PaymentDataParserImpl
+import build.wallet.onboarding.OnboardingCompletionServiceImpl
+import build.wallet.platform.clipboard.ClipboardImpl
+import build.wallet.platform.links.DeepLinkHandlerImpl
+import build.wallet.platform.web.InAppBrowserNavigatorImpl
+import build.wallet.recovery.socrec.PostSocRecTaskRepositoryImpl
+import build.wallet.recovery.socrec.SocRecServiceImpl
+import build.wallet.statemachine.inheritance.DeclineInheritanceClaimUiStateMachineImpl
+import build.wallet.statemachine.inheritance.claims.complete.CompleteInheritanceClaimUiStateMachineImpl
+import build.wallet.statemachine.limit.SetSpendingLimitUiStateMachineImpl
+import build.wallet.statemachine.partnerships.purchase.CustomAmountEntryUiStateMachineImpl
+import build.wallet.statemachine.partnerships.purchase.PartnershipsPurchaseQuotesUiStateMachineImpl
+import build.wallet.statemachine.partnerships.sell.PartnershipsSellUiStateMachineImpl
+import build.wallet.statemachine.pricechart.BitcoinPriceChartUiStateMachineImpl
+import build.wallet.statemachine.receive.AddressQrCodeUiStateMachineImpl
+import build.wallet.statemachine.recovery.losthardware.LostHardwareRecoveryUiStateMachineImpl
+import build.wallet.statemachine.recovery.sweep.SweepUiStateMachineImpl
+import build.wallet.statemachine.send.SendUiStateMachineImpl
+import build.wallet.statemachine.transactions.FailedPartnerTransactionUiStateMachineImpl
+import build.wallet.statemachine.transactions.TransactionDetailsUiStateMachineImpl
+import build.wallet.statemachine.transactions.TransactionsActivityUiStateMachineImpl
+import build.wallet.statemachine.utxo.UtxoConsolidationUiStateMachineImpl
+import build.wallet.statemachine.walletmigration.PrivateWalletMigrationUiStateMachineImpl
+import build.wallet.statemachine.walletmigration.W3UpgradeUiStateMachineImpl
+import build.wallet.wallet.migration.MigrationServiceImpl
+import kotlinx.datetime.Clock
+
+internal class MoneyHomeUiStateMachineImpl(
+  private val addressQrCodeUiStateMachine: AddressQrCodeUiStateMachineImpl,
+  private val sendUiStateMachine: SendUiStateMachineImpl,
+  private val transactionDetailsUiStateMachine: TransactionDetailsUiStateMachineImpl,
+  private val transactionsActivityUiStateMachine: TransactionsActivityUiStateMachineImpl,
+  private val lostHardwareRecoveryUiStateMachine: LostHardwareRecoveryUiStateMachineImpl,
+  private val setSpendingLimitUiStateMachine: SetSpendingLimitUiStateMachineImpl,
+  private val inAppBrowserNavigator: InAppBrowserNavigatorImpl,
+  private val clipboard: ClipboardImpl,
+  private val paymentDataParser: PaymentDataParserImpl,
+  private val postSocRecTaskRepository: PostSocRecTaskRepositoryImpl,
+  private val moneyHomeViewingBalanceUiStateMachine: MoneyHomeViewingBalanceUiStateMachineImpl,
+  private val customAmountEntryUiStateMachine: CustomAmountEntryUiStateMachineImpl,
+  private val sweepUiStateMachine: SweepUiStateMachineImpl,
+  private val bitcoinPriceChartUiStateMachine: BitcoinPriceChartUiStateMachineImpl,
+  private val socRecService: SocRecServiceImpl,
+  private val utxoConsolidationUiStateMachine: UtxoConsolidationUiStateMachineImpl,
+  private val partnershipsSellUiStateMachine: PartnershipsSellUiStateMachineImpl,
+  private val failedPartnerTransactionUiStateMachine: FailedPartnerTransactionUiStateMachineImpl,
+  private val completeInheritanceClaimUiStateMachine: CompleteInheritanceClaimUiStateMachineImpl,
+  private val declineInheritanceClaimUiStateMachine: DeclineInheritanceClaimUiStateMachineImpl,
+  private val onboardingCompletionService: OnboardingCompletionServiceImpl,
+  private val navigatorPresenter: NavigatorPresenterImpl,
+  private val migrationService: MigrationServiceImpl,
+  private val privateWalletMigrationUiStateMachine: PrivateWalletMigrationUiStateMachineImpl,
+  private val w3UpgradeUiStateMachine: W3UpgradeUiStateMachineImpl,
+  private val recoveryStatusService: RecoveryStatusServiceImpl,
+  private val clock: Clock,
+  private val partnershipsPurchaseQuotesUiStateMachine: PartnershipsPurchaseQuotesUiStateMachineImpl,
+  private val deepLinkHandler: DeepLinkHandlerImpl,
+)

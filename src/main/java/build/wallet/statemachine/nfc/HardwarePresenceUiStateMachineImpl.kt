@@ -1,0 +1,5 @@
+package build.wallet.statemachine.nfc
+
+class HardwarePresenceUiStateMachineImpl(
+  private val nfcSessionUIStateMachine: NfcSessionUIStateMachineImpl,
+)

@@ -1,0 +1,3 @@
+package build.wallet.statemachine.partnerships
+
+class AddBitcoinUiStateMachineImpl

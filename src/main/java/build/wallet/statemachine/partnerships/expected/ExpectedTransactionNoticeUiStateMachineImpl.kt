@@ -1,0 +1,15 @@
+package build.wallet.statemachine.partnerships.expected
+
+import build.wallet.partnerships.PartnershipTransactionsServiceImpl
+import build.wallet.statemachine.transactions.FailedPartnerTransactionUiStateMachineImpl
+import build.wallet.statemachine.transactions.TransactionDetailsUiStateMachineImpl
+import build.wallet.time.DateTimeFormatterImpl
+import kotlin.time.Duration
+
+internal class ExpectedTransactionNoticeUiStateMachineImpl(
+  private val partnershipTransactionsService: PartnershipTransactionsServiceImpl,
+  private val dateTimeFormatter: DateTimeFormatterImpl,
+  private val minimumLoadingDuration: Duration,
+  private val failedPartnerTransactionUiStateMachine: FailedPartnerTransactionUiStateMachineImpl,
+  private val transactionDetailsUiStateMachine: TransactionDetailsUiStateMachineImpl,
+)

@@ -1,0 +1,13 @@
+package build.wallet.statemachine.partnerships.sell
+
+import build.wallet.money.exchange.ExchangeRateServiceImpl
+import build.wallet.partnerships.PartnershipTransactionsServiceImpl
+import build.wallet.statemachine.send.TransferConfirmationUiStateMachineImpl
+import build.wallet.statemachine.send.fee.FeeSelectionUiStateMachineImpl
+
+internal class PartnershipsSellConfirmationUiStateMachineImpl(
+  private val transferConfirmationUiStateMachine: TransferConfirmationUiStateMachineImpl,
+  private val feeSelectionUiStateMachine: FeeSelectionUiStateMachineImpl,
+  private val partnershipTransactionsService: PartnershipTransactionsServiceImpl,
+  private val exchangeRateService: ExchangeRateServiceImpl,
+)

@@ -1,0 +1,3 @@
+package build.wallet.statemachine.platform.nfc
+
+class EnableNfcNavigatorImpl

@@ -1,0 +1,7 @@
+package build.wallet.statemachine.platform.permissions
+
+import build.wallet.platform.permissions.PushNotificationPermissionStatusProviderImpl
+
+class NotificationPermissionRequesterImpl(
+  private val pushNotificationPermissionStatusProvider: PushNotificationPermissionStatusProviderImpl,
+)

@@ -1,0 +1,3 @@
+package build.wallet.statemachine.recovery.cloud
+
+class LiteAccountCloudBackupRestorationUiStateMachineImpl

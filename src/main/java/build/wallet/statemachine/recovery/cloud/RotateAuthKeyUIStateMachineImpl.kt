@@ -1,0 +1,23 @@
+package build.wallet.statemachine.recovery.cloud
+
+import bitkey.privilegedactions.ActionProofServiceImpl
+import build.wallet.auth.FullAccountAuthKeyRotationServiceImpl
+import build.wallet.keybox.keys.AppKeysGeneratorImpl
+import build.wallet.nfc.transaction.ProvisionAppAuthKeyTransactionProviderImpl
+import build.wallet.platform.web.InAppBrowserNavigatorImpl
+import build.wallet.statemachine.auth.ProofOfPossessionNfcStateMachineImpl
+import build.wallet.statemachine.auth.RefreshAuthTokensUiStateMachineImpl
+import build.wallet.statemachine.nfc.NfcConfirmableSessionUiStateMachineImpl
+import build.wallet.statemachine.nfc.NfcSessionUIStateMachineImpl
+
+class RotateAuthKeyUIStateMachineImpl(
+  private val appKeysGenerator: AppKeysGeneratorImpl,
+  private val proofOfPossessionNfcStateMachine: ProofOfPossessionNfcStateMachineImpl,
+  private val fullAccountAuthKeyRotationService: FullAccountAuthKeyRotationServiceImpl,
+  private val inAppBrowserNavigator: InAppBrowserNavigatorImpl,
+  private val refreshAuthTokensUiStateMachine: RefreshAuthTokensUiStateMachineImpl,
+  private val nfcConfirmableSessionUiStateMachine: NfcConfirmableSessionUiStateMachineImpl,
+  private val actionProofService: ActionProofServiceImpl,
+  private val provisionAppAuthKeyTransactionProvider: ProvisionAppAuthKeyTransactionProviderImpl,
+  private val nfcSessionUIStateMachine: NfcSessionUIStateMachineImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.statemachine.recovery.conflict
+
+import build.wallet.recovery.RecoveryDaoImpl
+
+class NoLongerRecoveringUiStateMachineImpl(
+  private val recoveryDao: RecoveryDaoImpl,
+)

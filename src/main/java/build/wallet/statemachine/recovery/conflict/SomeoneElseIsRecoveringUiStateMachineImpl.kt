@@ -1,0 +1,9 @@
+package build.wallet.statemachine.recovery.conflict
+
+import build.wallet.recovery.RecoveryConflictServiceImpl
+import build.wallet.statemachine.recovery.verification.RecoveryNotificationVerificationUiStateMachineImpl
+
+class SomeoneElseIsRecoveringUiStateMachineImpl(
+  private val recoveryConflictService: RecoveryConflictServiceImpl,
+  private val recoveryNotificationVerificationUiStateMachine: RecoveryNotificationVerificationUiStateMachineImpl,
+)

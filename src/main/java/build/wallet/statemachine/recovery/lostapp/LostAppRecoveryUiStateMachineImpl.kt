@@ -1,0 +1,11 @@
+package build.wallet.statemachine.recovery.lostapp
+
+import build.wallet.statemachine.data.recovery.inprogress.RecoveryInProgressDataStateMachineImpl
+import build.wallet.statemachine.recovery.RecoveryInProgressUiStateMachineImpl
+import build.wallet.statemachine.recovery.lostapp.initiate.InitiatingLostAppRecoveryUiStateMachineImpl
+
+class LostAppRecoveryUiStateMachineImpl(
+  private val recoveryInProgressDataStateMachine: RecoveryInProgressDataStateMachineImpl,
+  private val initiatingLostAppRecoveryUiStateMachine: InitiatingLostAppRecoveryUiStateMachineImpl,
+  private val recoveryInProgressUiStateMachine: RecoveryInProgressUiStateMachineImpl,
+)

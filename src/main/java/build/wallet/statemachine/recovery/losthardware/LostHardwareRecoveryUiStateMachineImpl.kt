@@ -1,0 +1,13 @@
+package build.wallet.statemachine.recovery.losthardware
+
+import bitkey.recovery.RecoveryStatusServiceImpl
+import build.wallet.statemachine.data.recovery.inprogress.RecoveryInProgressDataStateMachineImpl
+import build.wallet.statemachine.recovery.RecoveryInProgressUiStateMachineImpl
+import build.wallet.statemachine.recovery.losthardware.initiate.InitiatingLostHardwareRecoveryUiStateMachineImpl
+
+class LostHardwareRecoveryUiStateMachineImpl(
+  private val initiatingLostHardwareRecoveryUiStateMachine: InitiatingLostHardwareRecoveryUiStateMachineImpl,
+  private val recoveryInProgressUiStateMachine: RecoveryInProgressUiStateMachineImpl,
+  private val recoveryInProgressDataStateMachine: RecoveryInProgressDataStateMachineImpl,
+  private val recoveryStatusService: RecoveryStatusServiceImpl,
+)

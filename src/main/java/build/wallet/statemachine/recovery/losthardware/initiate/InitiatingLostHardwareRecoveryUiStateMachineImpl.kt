@@ -1,0 +1,17 @@
+package build.wallet.statemachine.recovery.losthardware.initiate
+
+import build.wallet.analytics.events.EventTrackerImpl
+import build.wallet.recovery.LostHardwareRecoveryServiceImpl
+import build.wallet.statemachine.account.create.full.hardware.PairNewHardwareUiStateMachineImpl
+import build.wallet.statemachine.nfc.HardwarePresenceUiStateMachineImpl
+import build.wallet.statemachine.recovery.verification.RecoveryNotificationVerificationUiStateMachineImpl
+import kotlin.time.Duration
+
+class InitiatingLostHardwareRecoveryUiStateMachineImpl(
+  private val pairNewHardwareUiStateMachine: PairNewHardwareUiStateMachineImpl,
+  private val eventTracker: EventTrackerImpl,
+  private val recoveryNotificationVerificationUiStateMachine: RecoveryNotificationVerificationUiStateMachineImpl,
+  private val hardwarePresenceUiStateMachine: HardwarePresenceUiStateMachineImpl,
+  private val lostHardwareRecoveryService: LostHardwareRecoveryServiceImpl,
+  private val provideMinimumLoadingDuration: Duration,
+)

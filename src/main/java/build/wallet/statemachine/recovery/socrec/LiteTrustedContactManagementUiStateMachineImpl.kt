@@ -1,0 +1,11 @@
+package build.wallet.statemachine.recovery.socrec
+
+import build.wallet.statemachine.recovery.socrec.help.HelpingWithRecoveryUiStateMachineImpl
+import build.wallet.statemachine.recovery.socrec.list.lite.LiteListingTrustedContactsUiStateMachineImpl
+import build.wallet.statemachine.trustedcontact.TrustedContactEnrollmentUiStateMachineImpl
+
+class LiteTrustedContactManagementUiStateMachineImpl(
+  private val liteListingTrustedContactsUiStateMachine: LiteListingTrustedContactsUiStateMachineImpl,
+  private val trustedContactEnrollmentUiStateMachine: TrustedContactEnrollmentUiStateMachineImpl,
+  private val helpingWithRecoveryUiStateMachine: HelpingWithRecoveryUiStateMachineImpl,
+)

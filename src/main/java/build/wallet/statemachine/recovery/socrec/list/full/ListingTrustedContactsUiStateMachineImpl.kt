@@ -1,0 +1,19 @@
+package build.wallet.statemachine.recovery.socrec.list.full
+
+import build.wallet.recovery.socrec.SocRecServiceImpl
+import build.wallet.relationships.RelationshipsEnrollmentAuthenticationDaoImpl
+import build.wallet.statemachine.recovery.socrec.help.HelpingWithRecoveryUiStateMachineImpl
+import build.wallet.statemachine.recovery.socrec.view.ViewingProtectedCustomerUiStateMachineImpl
+import build.wallet.statemachine.trustedcontact.view.ViewingInvitationUiStateMachineImpl
+import build.wallet.statemachine.trustedcontact.view.ViewingRecoveryContactUiStateMachineImpl
+import kotlinx.datetime.Clock
+
+class ListingTrustedContactsUiStateMachineImpl(
+  private val viewingRecoveryContactUiStateMachine: ViewingRecoveryContactUiStateMachineImpl,
+  private val viewingInvitationUiStateMachine: ViewingInvitationUiStateMachineImpl,
+  private val viewingProtectedCustomerUiStateMachine: ViewingProtectedCustomerUiStateMachineImpl,
+  private val helpingWithRecoveryUiStateMachine: HelpingWithRecoveryUiStateMachineImpl,
+  private val clock: Clock,
+  private val socRecService: SocRecServiceImpl,
+  private val relationshipsEnrollmentAuthenticationDao: RelationshipsEnrollmentAuthenticationDaoImpl,
+)

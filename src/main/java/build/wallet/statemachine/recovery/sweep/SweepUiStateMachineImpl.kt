@@ -1,0 +1,19 @@
+package build.wallet.statemachine.recovery.sweep
+
+import bitkey.privilegedactions.HardwareVerificationPrivilegedActionServiceImpl
+import build.wallet.money.display.FiatCurrencyPreferenceRepositoryImpl
+import build.wallet.nfc.SweepSigningContextBuilderImpl
+import build.wallet.platform.web.InAppBrowserNavigatorImpl
+import build.wallet.statemachine.data.recovery.sweep.SweepDataStateMachineImpl
+import build.wallet.statemachine.money.amount.MoneyAmountUiStateMachineImpl
+import build.wallet.statemachine.send.signtransaction.SignTransactionNfcSessionUiStateMachineImpl
+
+internal class SweepUiStateMachineImpl(
+  private val hardwareVerificationPrivilegedActionService: HardwareVerificationPrivilegedActionServiceImpl,
+  private val signTransactionNfcSessionUiStateMachine: SignTransactionNfcSessionUiStateMachineImpl,
+  private val moneyAmountUiStateMachine: MoneyAmountUiStateMachineImpl,
+  private val fiatCurrencyPreferenceRepository: FiatCurrencyPreferenceRepositoryImpl,
+  private val sweepDataStateMachine: SweepDataStateMachineImpl,
+  private val inAppBrowserNavigator: InAppBrowserNavigatorImpl,
+  private val sweepSigningContextBuilder: SweepSigningContextBuilderImpl,
+)

@@ -1,0 +1,9 @@
+package build.wallet.statemachine.recovery.verification
+
+import build.wallet.notifications.NotificationTouchpointServiceImpl
+import build.wallet.statemachine.core.input.VerificationCodeInputStateMachineImpl
+
+class RecoveryNotificationVerificationUiStateMachineImpl(
+  private val verificationCodeInputStateMachine: VerificationCodeInputStateMachineImpl,
+  private val notificationTouchpointService: NotificationTouchpointServiceImpl,
+)

@@ -1,0 +1,5 @@
+package build.wallet.statemachine.send
+
+class TransferInitiatedUiStateMachineImpl(
+  private val transactionDetailsCardUiStateMachine: TransactionDetailsCardUiStateMachineImpl,
+)

@@ -1,0 +1,3 @@
+package build.wallet.statemachine.send.amountentry
+
+class TransferCardUiStateMachineImpl

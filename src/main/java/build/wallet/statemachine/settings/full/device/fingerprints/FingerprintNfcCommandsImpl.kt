@@ -1,0 +1,3 @@
+package build.wallet.statemachine.settings.full.device.fingerprints
+
+class FingerprintNfcCommandsImpl

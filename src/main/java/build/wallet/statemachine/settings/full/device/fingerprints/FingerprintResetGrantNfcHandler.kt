@@ -1,0 +1,7 @@
+package build.wallet.statemachine.settings.full.device.fingerprints
+
+import bitkey.privilegedactions.FingerprintResetServiceImpl
+
+class FingerprintResetGrantNfcHandler(
+  private val fingerprintResetService: FingerprintResetServiceImpl,
+)

@@ -1,0 +1,11 @@
+package build.wallet.statemachine.settings.full.device.wipedevice
+
+import build.wallet.statemachine.settings.full.device.wipedevice.confirmation.WipingDeviceConfirmationUiStateMachineImpl
+import build.wallet.statemachine.settings.full.device.wipedevice.intro.WipingDeviceIntroUiStateMachineImpl
+import build.wallet.statemachine.settings.full.device.wipedevice.processing.WipingDeviceProgressUiStateMachineImpl
+
+class WipingDeviceUiStateMachineImpl(
+  private val wipingDeviceIntroUiStateMachine: WipingDeviceIntroUiStateMachineImpl,
+  private val wipingDeviceConfirmationUiStateMachine: WipingDeviceConfirmationUiStateMachineImpl,
+  private val wipingDeviceProgressUiStateMachine: WipingDeviceProgressUiStateMachineImpl,
+)

@@ -1,0 +1,29 @@
+package build.wallet.statemachine.settings.full.notifications
+
+import bitkey.notifications.NotificationsPreferencesCachedProviderImpl
+import build.wallet.analytics.events.EventTrackerImpl
+import build.wallet.feature.flags.UsSmsFeatureFlag
+import build.wallet.notifications.NotificationTouchpointServiceImpl
+import build.wallet.platform.permissions.PermissionCheckerImpl
+import build.wallet.platform.settings.SystemSettingsLauncherImpl
+import build.wallet.platform.settings.TelephonyCountryCodeProviderImpl
+import build.wallet.platform.web.InAppBrowserNavigatorImpl
+import build.wallet.statemachine.account.create.full.onboard.notifications.UiErrorHintsProviderImpl
+import build.wallet.statemachine.auth.HardwareAuthUiStateMachineImpl
+import build.wallet.statemachine.notifications.NotificationTouchpointInputAndVerificationUiStateMachineImpl
+import build.wallet.statemachine.platform.permissions.NotificationPermissionRequesterImpl
+
+class RecoveryChannelSettingsUiStateMachineImpl(
+  private val permissionChecker: PermissionCheckerImpl,
+  private val notificationsPreferencesCachedProvider: NotificationsPreferencesCachedProviderImpl,
+  private val notificationTouchpointInputAndVerificationUiStateMachine: NotificationTouchpointInputAndVerificationUiStateMachineImpl,
+  private val inAppBrowserNavigator: InAppBrowserNavigatorImpl,
+  private val telephonyCountryCodeProvider: TelephonyCountryCodeProviderImpl,
+  private val hardwareAuthUiStateMachine: HardwareAuthUiStateMachineImpl,
+  private val systemSettingsLauncher: SystemSettingsLauncherImpl,
+  private val eventTracker: EventTrackerImpl,
+  private val notificationPermissionRequester: NotificationPermissionRequesterImpl,
+  private val uiErrorHintsProvider: UiErrorHintsProviderImpl,
+  private val notificationTouchpointService: NotificationTouchpointServiceImpl,
+  private val usSmsFeatureFlag: UsSmsFeatureFlag,
+)

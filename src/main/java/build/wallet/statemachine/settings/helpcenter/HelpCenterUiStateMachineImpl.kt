@@ -1,0 +1,7 @@
+package build.wallet.statemachine.settings.helpcenter
+
+import build.wallet.platform.web.InAppBrowserNavigatorImpl
+
+class HelpCenterUiStateMachineImpl(
+  private val inAppBrowserNavigator: InAppBrowserNavigatorImpl,
+)

@@ -1,0 +1,17 @@
+package build.wallet.statemachine.transactions
+
+import build.wallet.bitcoin.transactions.BitcoinWalletServiceImpl
+import build.wallet.money.exchange.ExchangeRateServiceImpl
+import build.wallet.statemachine.send.TransactionDetailsCardUiStateMachineImpl
+import build.wallet.statemachine.send.TransferInitiatedUiStateMachineImpl
+import build.wallet.statemachine.send.signtransaction.SignTransactionNfcSessionUiStateMachineImpl
+import build.wallet.statemachine.transactions.fee.FeeEstimationErrorUiStateMachineImpl
+
+internal class FeeBumpConfirmationUiStateMachineImpl(
+  private val transactionDetailsCardUiStateMachine: TransactionDetailsCardUiStateMachineImpl,
+  private val exchangeRateService: ExchangeRateServiceImpl,
+  private val signTransactionNfcSessionUiStateMachine: SignTransactionNfcSessionUiStateMachineImpl,
+  private val transferInitiatedUiStateMachine: TransferInitiatedUiStateMachineImpl,
+  private val bitcoinWalletService: BitcoinWalletServiceImpl,
+  private val feeEstimationErrorUiStateMachine: FeeEstimationErrorUiStateMachineImpl,
+)

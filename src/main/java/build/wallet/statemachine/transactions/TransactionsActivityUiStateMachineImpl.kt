@@ -1,0 +1,11 @@
+package build.wallet.statemachine.transactions
+
+import build.wallet.activity.TransactionsActivityServiceImpl
+import build.wallet.money.display.FiatCurrencyPreferenceRepositoryImpl
+
+class TransactionsActivityUiStateMachineImpl(
+  private val fiatCurrencyPreferenceRepository: FiatCurrencyPreferenceRepositoryImpl,
+  private val bitcoinTransactionItemUiStateMachine: BitcoinTransactionItemUiStateMachineImpl,
+  private val transactionsActivityService: TransactionsActivityServiceImpl,
+  private val partnerTransactionItemUiStateMachine: PartnerTransactionItemUiStateMachineImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.statemachine.trustedcontact.view
+
+import build.wallet.statemachine.trustedcontact.remove.RemoveTrustedContactUiStateMachineImpl
+
+class ViewingRecoveryContactUiStateMachineImpl(
+  private val removeTrustedContactUiStateMachine: RemoveTrustedContactUiStateMachineImpl,
+)

@@ -1,0 +1,7 @@
+package build.wallet.time
+
+import build.wallet.platform.settings.LocaleProviderImpl
+
+class TimeZoneFormatterImpl(
+  private val localeProvider: LocaleProviderImpl,
+)
