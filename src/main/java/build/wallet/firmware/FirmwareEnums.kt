@@ -1,9 +1,18 @@
 package build.wallet.firmware
 
-// Stored by enum name through EnumColumnAdapter; no file in the build names a constant yet.
+// Stored by enum name through EnumColumnAdapter; the constants are the firmware binding's
+// (build.wallet.rust.firmware), same names and order.
 
 /** How the hardware was unlocked. */
-enum class UnlockMethod
+enum class UnlockMethod {
+  UNLOCK_METHOD_UNSPECIFIED,
+  BIOMETRICS,
+  UNLOCK_SECRET,
+}
 
 /** The hardware's secure boot configuration. */
-enum class SecureBootConfig
+enum class SecureBootConfig {
+  NOT_SET,
+  DEV,
+  PROD,
+}

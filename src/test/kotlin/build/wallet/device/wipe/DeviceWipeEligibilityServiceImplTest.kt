@@ -17,6 +17,8 @@ import build.wallet.feature.FeatureFlagValue.BooleanFlag
 import build.wallet.feature.flags.WipeOldW1DeviceFeatureFlag
 import build.wallet.firmware.FirmwareDeviceInfo
 import build.wallet.firmware.FirmwareDeviceInfoDaoImpl
+import build.wallet.firmware.FirmwareMetadata.FirmwareSlot
+import build.wallet.firmware.SecureBootConfig
 import build.wallet.recovery.sweep.SweepServiceImpl
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
@@ -95,6 +97,29 @@ class DeviceWipeEligibilityServiceImplTest {
     assertEquals(
       Err(DeviceWipeEligibilityError.OldDeviceSweepPendingConfirmation),
       service.evaluateLoggedInDevice(oldW1, account),
+    )
+  }
+
+  @Test
+  fun aTapWithNoFingerprintIsTheActiveDeviceWhenItsSerialIsTheStoredPairedDevices() = runBlocking {
+    // The paired W3's info as the database stores it, its slot and secure-boot config by name.
+    val info = w3.deviceInfo
+    databaseProvider.database().firmwareDeviceInfoQueries.sqlDriver.execute(
+      null,
+      "INSERT INTO firmwareDeviceInfoEntity VALUES (0, ?, ?, ?, ?, ?, 1.0, 4000, 0, 0, 1, ?)",
+      6,
+    ) {
+      bindString(0, info.version)
+      bindString(1, info.serial)
+      bindString(2, info.swType)
+      bindString(3, info.hwRevision)
+      bindString(4, FirmwareSlot.A.name)
+      bindString(5, SecureBootConfig.PROD.name)
+    }
+
+    assertEquals(
+      Ok(DeviceWipeEligibility.ActiveReady),
+      service.evaluateLoggedInDevice(w3.copy(initialSpendingKeyFingerprint = null), account),
     )
   }
 
