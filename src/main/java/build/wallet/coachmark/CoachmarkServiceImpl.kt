@@ -4,6 +4,7 @@ import build.wallet.account.AccountServiceImpl
 import build.wallet.analytics.events.EventTrackerImpl
 import build.wallet.feature.flags.CoachmarksGlobalFeatureFlag
 import build.wallet.platform.config.AppVariant
+import com.github.michaelbull.result.Result
 
 class CoachmarkServiceImpl(
   private val coachmarkDao: CoachmarkDaoImpl,
@@ -12,4 +13,9 @@ class CoachmarkServiceImpl(
   private val flag: CoachmarksGlobalFeatureFlag,
   private val eventTracker: EventTrackerImpl,
   private val appVariant: AppVariant,
-)
+) : CoachmarkService {
+  /** Records in the coachmark store that [coachmarkId] has been shown. */
+  override suspend fun markCoachmarkAsDisplayed(
+    coachmarkId: CoachmarkIdentifier,
+  ): Result<Unit, Error> = coachmarkDao.setViewed(coachmarkId)
+}

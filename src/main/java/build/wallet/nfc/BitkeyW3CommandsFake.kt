@@ -1,20 +1,34 @@
 package build.wallet.nfc
 
+import bitkey.account.AccountConfigServiceImpl
+import build.wallet.encrypt.MessageSignerImpl
+import build.wallet.encrypt.SignatureUtilsImpl
 import build.wallet.nfc.platform.NfcCommands
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.Mac
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import okhttp3.Dispatcher
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
 
 /**
  * The W3 hardware's commands answered by a fake device kept in memory instead of a tag. The
  * fake device holds one secret key: it seals and unseals data and signs proofs with it, and a
- * wipe replaces it, so nothing sealed before the wipe opens after it.
+ * wipe replaces it, so nothing sealed before the wipe opens after it. ([dispatcher] is the fake
+ * hardware's spending-wallet provider, which the DI builds under okhttp's `Dispatcher`, the class
+ * the optimiser merged it into, as for [BitkeyW1CommandsFake].)
  */
-class BitkeyW3CommandsFake : NfcCommands {
+class BitkeyW3CommandsFake(
+  private val bitkeyW1CommandsFake: BitkeyW1CommandsFake,
+  private val accountConfigService: AccountConfigServiceImpl,
+  private val fakeHardwareKeyStore: FakeHardwareKeyStoreImpl,
+  private val dispatcher: Dispatcher,
+  private val fakeHardwareStatesDao: FakeHardwareStatesDaoImpl,
+  private val messageSigner: MessageSignerImpl,
+  private val signatureUtils: SignatureUtilsImpl,
+) : NfcCommands {
   private var deviceKey: SecretKey = newDeviceKey()
 
   /** Forgets the device's key, as wiping the hardware does. */

@@ -1,14 +1,18 @@
 package build.wallet.nfc
 
+import build.wallet.testing.TestGraph
 import kotlinx.coroutines.runBlocking
 import okio.ByteString.Companion.encodeUtf8
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class BitkeyW3CommandsFakeTest {
-  private val fake = BitkeyW3CommandsFake()
+  private val fake = TestGraph().get<BitkeyW3CommandsFake>()
   private val session = NfcSessionFake(NfcSessionFake.params)
   private val ddk = "ddk-private-key".encodeUtf8()
   private val ssek = "ssek".encodeUtf8()

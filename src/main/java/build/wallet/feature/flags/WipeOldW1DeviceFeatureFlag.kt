@@ -3,15 +3,14 @@ package build.wallet.feature.flags
 import build.wallet.feature.FeatureFlag
 import build.wallet.feature.FeatureFlagDaoImpl
 import build.wallet.feature.FeatureFlagValue.BooleanFlag
+import kotlin.reflect.KClass
 
-/** Whether the old W1 device may be wiped after a W3 upgrade; off unless turned on. */
+/** Whether the old W1 device may be wiped after a W3 upgrade (the app builds it off by default). */
 class WipeOldW1DeviceFeatureFlag(
+  identifier: String,
+  title: String,
+  description: String,
+  defaultFlagValue: BooleanFlag,
   featureFlagDao: FeatureFlagDaoImpl,
-) : FeatureFlag<BooleanFlag>(
-    "mobile-wipe-old-w1-enabled",
-    "Allow Old W1 Wipe",
-    "Enables wiping the old W1 device after a W3 upgrade",
-    BooleanFlag(false),
-    featureFlagDao,
-    BooleanFlag::class,
-  )
+  type: KClass<BooleanFlag>,
+) : FeatureFlag<BooleanFlag>(identifier, title, description, defaultFlagValue, featureFlagDao, type)

@@ -20,6 +20,7 @@ import build.wallet.firmware.FirmwareDeviceInfoDaoImpl
 import build.wallet.firmware.FirmwareMetadata.FirmwareSlot
 import build.wallet.firmware.SecureBootConfig
 import build.wallet.recovery.sweep.SweepServiceImpl
+import build.wallet.testing.TestGraph
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import kotlinx.coroutines.runBlocking
@@ -32,14 +33,22 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DeviceWipeEligibilityServiceImplTest {
   private val databaseProvider = testDatabaseProvider()
+  private val graph = TestGraph(databaseProvider)
   private val history = W3UpgradeDeviceHistoryRepositoryImpl(databaseProvider)
-  private val flag = WipeOldW1DeviceFeatureFlag(FeatureFlagDaoImpl(databaseProvider))
+  private val flag = WipeOldW1DeviceFeatureFlag(
+    "mobile-wipe-old-w1-enabled",
+    "Allow Old W1 Wipe",
+    "Enables wiping the old W1 device after a W3 upgrade",
+    BooleanFlag(false),
+    FeatureFlagDaoImpl(databaseProvider),
+    BooleanFlag::class,
+  )
   private val wallet = ReportingWallet()
   private val service = DeviceWipeEligibilityServiceImpl(
     FirmwareDeviceInfoDaoImpl(databaseProvider),
-    BitcoinWalletServiceImpl(wallet),
-    BitcoinBlockchainImpl(),
-    SweepServiceImpl(),
+    graph.get<BitcoinWalletServiceImpl>().apply { spendingWallet.value = wallet },
+    graph.get<BitcoinBlockchainImpl>(),
+    graph.get<SweepServiceImpl>(),
     history,
     flag,
   )

@@ -8,6 +8,7 @@ import build.wallet.coroutines.scopes.CoroutineScopes
 import build.wallet.database.testDatabaseProvider
 import build.wallet.platform.config.AppVariant
 import build.wallet.store.KeyValueStoreFactoryImpl
+import build.wallet.testing.TestGraph
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -26,7 +27,8 @@ class ChooseAccountAccessUiStateMachineImplModel1011Test {
     var created = false
     val props = ChooseAccountAccessUiProps({}, {}, {}, {}, { created = true })
 
-    ChooseAccountAccessUiStateMachineImpl(BlockAccountModeImpl(store, config))
+    TestGraph(databaseProvider, BlockAccountModeImpl(store, config))
+      .get<ChooseAccountAccessUiStateMachineImpl>()
       .setBlockAccountModeAndCreateFullAccount(props)
 
     assertTrue(created)

@@ -2,15 +2,19 @@ package build.wallet.statemachine.trustedcontact
 
 import build.wallet.nfc.BitkeyW3CommandsFake
 import build.wallet.nfc.NfcSessionFake
+import build.wallet.testing.TestGraph
 import kotlinx.coroutines.runBlocking
 import okio.ByteString.Companion.encodeUtf8
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class SealDelegatedKeypairActionTest {
   @Test
   fun sealsTheStatesEncodedKeyOnTheHardware() = runBlocking {
-    val commands = BitkeyW3CommandsFake()
+    val commands = TestGraph().get<BitkeyW3CommandsFake>()
     val session = NfcSessionFake(NfcSessionFake.params)
     val key = "ddk-private-key".encodeUtf8()
     val sealed =
