@@ -38,7 +38,9 @@ class ComposerImpl : Composer {
   /** Parent of every node this composer emits. */
   val root: ComposeUiNode = ComposeUiNode()
   private val nodeStack = ArrayList<ComposeUiNode>().apply { add(root) }
-  private val slots = ArrayList<Any?>()
+  private var slots = ArrayList<Any?>()
+  /** The slots of each keyed group ([keyed]), by the slots around it and the group's key. */
+  private val groupSlots = java.util.IdentityHashMap<ArrayList<Any?>, HashMap<Any?, ArrayList<Any?>>>()
   private var slotCursor = 0
   private var lastReadSlot = -1
   private val keyStack = ArrayList<Int>()
@@ -134,6 +136,26 @@ class ComposerImpl : Composer {
     nodeStack.clear()
     nodeStack.add(root)
     runAsCurrent(content)
+  }
+
+  /**
+   * Runs [content] in a group of its own, keyed by [key]: its remembered values are kept apart from
+   * those around it and from other keys' (as a movable group keeps them in Compose).
+   */
+  fun <T> keyed(key: Any?, content: () -> T): T {
+    val outer = slots
+    val outerCursor = slotCursor
+    val outerLastRead = lastReadSlot
+    slots = groupSlots.getOrPut(outer) { HashMap() }.getOrPut(key) { ArrayList() }
+    slotCursor = 0
+    lastReadSlot = -1
+    try {
+      return content()
+    } finally {
+      slots = outer
+      slotCursor = outerCursor
+      lastReadSlot = outerLastRead
+    }
   }
 
   /** Runs source-form composables (those without a composer argument) on this composer. */

@@ -18,3 +18,9 @@ private fun <T> rememberIn(composer: ComposerImpl?, keys: List<Any?>, calculatio
 }
 
 private class RememberedSlot(val keys: List<Any?>, val value: Any?)
+
+/** Runs [block] in a group keyed by [keys] (see [ComposerImpl.keyed]); with no composition running it just runs. */
+fun <T> key(vararg keys: Any?, block: () -> T): T {
+  val composer = ComposerImpl.current.get() ?: return block()
+  return composer.keyed(keys.toList(), block)
+}

@@ -6,6 +6,7 @@ import build.wallet.f8e.recovery.GetDelayNotifyRecoveryStatusF8eClientImpl
 import build.wallet.platform.app.AppSessionManagerImpl
 import build.wallet.recovery.RecoveryDaoImpl
 import build.wallet.recovery.RecoveryLockImpl
+import coil3.request.BaseRequestDelegate
 import kotlin.time.Duration
 
 class RecoveryStatusServiceImpl(
@@ -16,5 +17,5 @@ class RecoveryStatusServiceImpl(
   private val recoveryLock: RecoveryLockImpl,
   private val accountConfigService: AccountConfigServiceImpl,
   private val duration: Duration,
-  private val baseRequestDelegate: Any,
+  private val baseRequestDelegate: BaseRequestDelegate,
 )

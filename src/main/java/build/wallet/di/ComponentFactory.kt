@@ -21,6 +21,7 @@ import build.wallet.cloud.backup.FullAccountCloudBackupCreatorImpl
 import build.wallet.cloud.backup.v2.FullAccountFieldsCreatorImpl
 import build.wallet.coroutines.scopes.CoroutineScopes
 import build.wallet.database.BitkeyDatabaseProviderImpl
+import build.wallet.sqldelight.SqlDriverFactoryImpl
 import build.wallet.debug.cloud.CloudBackupCorrupterImpl
 import build.wallet.debug.cloud.CloudBackupDeleterImpl
 import build.wallet.debug.cloud.CloudBackupKeysetDeleterImpl
@@ -57,14 +58,14 @@ class ComponentFactory(
     when (classId) {
       0 -> {
         component.parentComponent.run {
-          FeeOptionUiStateMachineImpl(component.getCurrencyConverter(),
-              component.getMoneyDisplayFormatter())
+          FeeOptionUiStateMachineImpl(component.currencyConverter,
+              component.moneyDisplayFormatter)
         }
       }
       1 -> {
         component.parentComponent.run {
-          BitcoinTransactionFeeEstimatorImpl(component.getBitcoinFeeRateEstimator(),
-              component.getBitcoinWalletService(), component.getDatadogRumMonitor())
+          BitcoinTransactionFeeEstimatorImpl(component.bitcoinFeeRateEstimator,
+              component.bitcoinWalletService, component.datadogRumMonitor)
         }
       }
       2 -> {
@@ -120,24 +121,24 @@ class ComponentFactory(
         component.run {
           // Clock.System is the real wall clock, so any time this machine reads cannot be shifted
           // through this factory.
-          RemoveTrustedContactUiStateMachineImpl(component.getHardwareAuthUiStateMachine(),
+          RemoveTrustedContactUiStateMachineImpl(component.hardwareAuthUiStateMachine,
               Clock.System, component.getRelationshipsService())
         }
       }
       10 -> {
         component.parentComponent.run {
-          TransferLinkF8eClientImpl(component.getF8eHttpClientImpl(),
-              component.getCountryCodeGuesser())
+          TransferLinkF8eClientImpl(component.f8eHttpClient,
+              component.countryCodeGuesser)
         }
       }
       11 -> {
         component.parentComponent.run {
-          MempoolHttpClientImpl(component.getNetworkReachabilityProvider())
+          MempoolHttpClientImpl(component.networkReachabilityProvider)
         }
       }
       12 -> {
         component.parentComponent.run {
-          AugurFeesHttpClientImpl(component.getNetworkReachabilityProvider())
+          AugurFeesHttpClientImpl(component.networkReachabilityProvider)
         }
       }
       13 -> {
@@ -147,7 +148,7 @@ class ComponentFactory(
       }
       14 -> {
         component.parentComponent.run {
-          BdkTransactionMapperImpl(component.getBdkAddressBuilder(),
+          BdkTransactionMapperImpl(component.bdkAddressBuilder,
               component.getOutgoingTransactionDetailDao())
         }
       }
@@ -159,14 +160,14 @@ class ComponentFactory(
       }
       16 -> {
         component.parentComponent.run {
-          DecimalNumberCreatorImpl(component.getLocaleProvider(), component.getDoubleFormatter())
+          DecimalNumberCreatorImpl(component.localeProvider, component.doubleFormatter)
         }
       }
       17 -> {
         component.parentComponent.run {
           // The fields creator comes from the scoped store by class-name key, like the other
           // shared instances in this factory. The cast fails if that key holds a different type.
-          FullAccountCloudBackupCreatorImpl(component.getAppPrivateKeyDao(),
+          FullAccountCloudBackupCreatorImpl(component.appPrivateKeyDao,
               component.parentComponent._scoped.get("build.wallet.cloud.backup.v2.FullAccountFieldsCreatorImpl",
                   ComponentFactory0(component, 24)) as FullAccountFieldsCreatorImpl,
               component.getRelationshipsKeysRepository(), component.getRelationshipsService(),
@@ -175,8 +176,8 @@ class ComponentFactory(
       }
       18 -> {
         component.parentComponent.run {
-          MobilePayBalanceF8eClientImpl(component.getF8eHttpClientImpl(),
-              component.getFiatCurrencyDao())
+          MobilePayBalanceF8eClientImpl(component.f8eHttpClient,
+              component.fiatCurrencyDao)
         }
       }
       19 -> {
@@ -188,53 +189,53 @@ class ComponentFactory(
         component.parentComponent.run {
           // This syncer takes the Electrum client provider from the scoped store. The syncer in
           // branch 24 takes a BDK blockchain provider instead.
-          BdkWalletSyncerV2Impl(component.getDatadogRumMonitor(), component.parentComponent.getDeviceInfoProvider(),
-              component.getElectrumServerSettingProvider(), component.getElectrumReachability(),
-              component.getNetworkReachabilityProvider(),
+          BdkWalletSyncerV2Impl(component.datadogRumMonitor, component.parentComponent.getDeviceInfoProvider(),
+              component.electrumServerSettingProvider, component.electrumReachability,
+              component.networkReachabilityProvider,
               component.parentComponent._scoped.get("build.wallet.bitcoin.bdk.ElectrumClientProviderImpl",
                   ComponentFactory7(component, 24)) as ElectrumClientProviderImpl)
         }
       }
       21 -> {
         component.parentComponent.run {
-          CloudBackupCorrupterImpl(component.parentComponent.appVariant, component.getCloudBackupStore(),
-              component.getCloudStoreAccountRepository(),
-              component.getCloudBackupStoreKeys(), component.getCloudBackupDao())
+          CloudBackupCorrupterImpl(component.parentComponent.appVariant, component.cloudBackupStore,
+              component.cloudStoreAccountRepository,
+              component.cloudBackupStoreKeys, component.cloudBackupDao)
         }
       }
       22 -> {
         component.parentComponent.run {
           // The store cleaner is shared through the scoped store under its class name, not built
           // per deleter. The other arguments come from component getters.
-          CloudBackupDeleterImpl(component.parentComponent.appVariant, component.getCloudBackupService(),
+          CloudBackupDeleterImpl(component.parentComponent.appVariant, component.cloudBackupService,
               component.parentComponent._scoped.get("build.wallet.debug.cloud.CloudBackupStoreCleanerImpl",
                   ComponentFactory15(component, 0)) as CloudBackupStoreCleanerImpl,
-              component.getCloudStoreAccountRepository())
+              component.cloudStoreAccountRepository)
         }
       }
       23 -> {
         component.parentComponent.run {
-          CloudBackupKeysetDeleterImpl(component.parentComponent.appVariant, component.getCloudBackupService(),
-              component.getCloudStoreAccountRepository(),
-              component.getKeyboxDao(), component.getCsekDao(), component.getSymmetricKeyEncryptor())
+          CloudBackupKeysetDeleterImpl(component.parentComponent.appVariant, component.cloudBackupService,
+              component.cloudStoreAccountRepository,
+              component.keyboxDao, component.csekDao, component.symmetricKeyEncryptor)
         }
       }
       24 -> {
         component.parentComponent.run {
-          BdkWalletSyncerImpl(component.getBdkBlockchainProvider(), component.getDatadogRumMonitor(),
-              component.parentComponent.getDeviceInfoProvider(), component.getElectrumServerSettingProvider(),
-              component.getElectrumReachability(), component.getNetworkReachabilityProvider())
+          BdkWalletSyncerImpl(component.bdkBlockchainProvider, component.datadogRumMonitor,
+              component.parentComponent.getDeviceInfoProvider(), component.electrumServerSettingProvider,
+              component.electrumReachability, component.networkReachabilityProvider)
         }
       }
       25 -> {
         component.parentComponent.run {
-          MobilePaySigningF8eClientImpl(component.getF8eHttpClientImpl())
+          MobilePaySigningF8eClientImpl(component.f8eHttpClient)
         }
       }
       26 -> {
         component.parentComponent.run {
-          FileManagerProviderImpl(component.getFileManager(), component.getFileManager_(),
-              component.getAccountConfigService(), CoroutineScopes.AppScope)
+          FileManagerProviderImpl(component.fileManager, component.fileManager_,
+              component.accountConfigService, CoroutineScopes.AppScope)
         }
       }
       27 -> {
@@ -245,7 +246,7 @@ class ComponentFactory(
       }
       28 -> {
         component.parentComponent.run {
-          AuthKeyRotationAttemptDaoImpl(component.getBitkeyDatabaseProvider())
+          AuthKeyRotationAttemptDaoImpl(component.bitkeyDatabaseProvider)
         }
       }
       else -> {
@@ -257,7 +258,7 @@ class ComponentFactory(
                   ComponentFactory12(component, 0)) as FirmwareDownloaderImpl,
               component.parentComponent._scoped.get("build.wallet.fwup.FirmwareDownloaderFake",
                   ComponentFactory12(component, 14)) as FirmwareDownloaderFake,
-              component.getAccountConfigService(), CoroutineScopes.AppScope)
+              component.accountConfigService, CoroutineScopes.AppScope)
         }
       }
     }

@@ -234,7 +234,7 @@ class ComponentLambda23(
         val accountConfigService = component.accountConfigService
         val signatureVerifier = component.signatureVerifier
         val accountService = component.accountService
-        val recoveryStatusService = component.recoveryStatusService
+        val recoveryStatusService = component.getRecoveryStatusService()
         val inAppBrowserNavigator = component.inAppBrowserNavigator
         val nfcSessionRetryAttemptsFeatureFlag = component.nfcSessionRetryAttemptsFeatureFlag
         val appVariant = parentComponent.appVariant
@@ -263,7 +263,7 @@ class ComponentLambda23(
         val appKeysGenerator = component.appKeysGenerator
         val accountConfigService = component.accountConfigService
         val keyboxDao = component.keyboxDao
-        val onboardingAppKeyKeystore = component.onboardingAppKeyKeystore
+        val onboardingAppKeyKeystore = component.getOnboardingAppKeyKeystore()
         val uuidGenerator = component.uuidGenerator
         // CreateFullAccountServiceImpl is cached in the parent scope, so all full-account
         // onboarding services share one instance.
@@ -273,14 +273,14 @@ class ComponentLambda23(
             ComponentLambda42(component, 11),
           ) as CreateFullAccountServiceImpl
         val upgradeLiteAccountToFullService = component.upgradeLiteAccountToFullService
-        val onboardingCompletionService = component.onboardingCompletionService
-        val onboardingKeyboxSealedCsekDao = component.onboardingKeyboxSealedCsekDao
-        val onboardingKeyboxSealedSsekDao = component.onboardingKeyboxSealedSsekDao
-        val onboardingKeyboxHardwareKeysDao = component.onboardingKeyboxHardwareKeysDao
-        val onboardingF8eClient = component.onboardingF8eClient
+        val onboardingCompletionService = component.getOnboardingCompletionService()
+        val onboardingKeyboxSealedCsekDao = component.getOnboardingKeyboxSealedCsekDao()
+        val onboardingKeyboxSealedSsekDao = component.getOnboardingKeyboxSealedSsekDao()
+        val onboardingKeyboxHardwareKeysDao = component.getOnboardingKeyboxHardwareKeysDao()
+        val onboardingF8eClient = component.getOnboardingF8eClient()
         val gettingStartedTaskDao = component.gettingStartedTaskDao
         val eventTracker = parentComponent.eventTracker
-        val onboardingKeyboxStepStateDao = component.onboardingKeyboxStepStateDao
+        val onboardingKeyboxStepStateDao = component.getOnboardingKeyboxStepStateDao()
         OnboardFullAccountServiceImpl(
           appKeysGenerator = appKeysGenerator,
           accountConfigService = accountConfigService,
@@ -328,9 +328,9 @@ class ComponentLambda23(
       }
       11 -> {
         val parentComponent = component.parentComponent
-        val f8eHttpClient = component.f8eHttpClient1
+        val f8eHttpClient = component.f8eHttpClient
         val appInstallationDao = component.appInstallationDao
-        val platformInfoProvider = component.platformInfoProvider
+        val platformInfoProvider = component.getPlatformInfoProvider()
         val localeCountryCodeProvider = component.localeCountryCodeProvider
         val localeLanguageCodeProviderImpl =
           parentComponent._scoped.get(
@@ -374,7 +374,7 @@ class ComponentLambda23(
       }
       14 -> {
         val parentComponent = component.parentComponent
-        val secp256k1KeyGenerator = component.secp256k1KeyGenerator
+        val secp256k1KeyGenerator = component.getSecp256k1KeyGenerator()
         AppAuthKeyGeneratorImpl()
       }
       15 -> {
@@ -409,13 +409,13 @@ class ComponentLambda23(
       }
       17 -> {
         val parentComponent = component.parentComponent
-        val f8eHttpClient = component.f8eHttpClient1
+        val f8eHttpClient = component.f8eHttpClient
         GetDelayNotifyRecoveryStatusF8eClientImpl(f8eHttpClient)
       }
       18 -> {
         val parentComponent = component.parentComponent
         val accountService = component.accountService
-        val relationshipsService = component.relationshipsService
+        val relationshipsService = component.getRelationshipsService()
         // All of the inheritance clients come from the parent scope through ComponentLambda34 ids
         // 22 to 28. Each key string must stay paired with the id that builds that type, or the
         // cast that follows will fail.
@@ -531,7 +531,7 @@ class ComponentLambda23(
             "build.wallet.feature.flags.W3UpgradeBlockerFeatureFlag",
             ComponentLambda31(component, 14),
           ) as W3UpgradeBlockerFeatureFlag
-        val onboardingCompletionService = component.onboardingCompletionService
+        val onboardingCompletionService = component.getOnboardingCompletionService()
         CoachmarkVisibilityDecider(
           bip177Policy = bip177CoachmarkPolicyImpl,
           privateWalletMigrationFeatureFlag = privateWalletMigrationFeatureFlagImpl,
@@ -563,7 +563,7 @@ class ComponentLambda23(
       }
       27 -> {
         val fullAccountAuthKeyRotationService = component.fullAccountAuthKeyRotationService
-        val recoveryStatusService = component.recoveryStatusService
+        val recoveryStatusService = component.getRecoveryStatusService()
         val homeUiStateMachine = component.homeUiStateMachine
         // The recovery-conflict, auth-key rotation, biometric and interstitial state machines are
         // cached in this component's scope. The full-account state machine therefore shares them

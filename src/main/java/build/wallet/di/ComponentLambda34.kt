@@ -96,7 +96,7 @@ class ComponentLambda34(val `$component`: InjectAndroidActivityComponentFinalKot
         val datadogRumMonitor = `$component`.datadogRumMonitor
         val datadogTracer = `$component`.datadogTracer
         val eventTracker = `$component`.parentComponent.eventTracker
-        val recoveryStatusService = `$component`.recoveryStatusService
+        val recoveryStatusService = `$component`.getRecoveryStatusService()
         // Evaluated, but the value is not used by any interceptor.
         60.toDuration(DurationUnit.SECONDS)
         // The list is passed to NfcTransactorImpl in exactly this order, so moving an entry
@@ -137,7 +137,7 @@ class ComponentLambda34(val `$component`: InjectAndroidActivityComponentFinalKot
         return LostAppAndCloudRecoveryServiceImpl(
           `$component`.authF8eClient,
           `$component`.cancelDelayNotifyRecoveryF8eClient,
-          `$component`.recoveryLock,
+          `$component`.getRecoveryLock(),
           `$component`.accountConfigService,
           `$component`.accountAuthenticator,
           `$component`.authTokensService,
@@ -145,7 +145,7 @@ class ComponentLambda34(val `$component`: InjectAndroidActivityComponentFinalKot
           `$component`.appKeysGenerator,
           `$component`.listKeysetsF8eClient,
           `$component`.initiateAccountDelayNotifyF8eClient,
-          `$component`.recoveryDao,
+          `$component`.getRecoveryDao(),
           `$component`.uuidGenerator
         )
       }
@@ -165,7 +165,7 @@ class ComponentLambda34(val `$component`: InjectAndroidActivityComponentFinalKot
           accountService,
           saleQuoteListClient,
           sellRedirectClient,
-          `$component`.partnershipTransactionsService,
+          `$component`.getPartnershipTransactionsService(),
           `$component`.fiatCurrencyPreferenceRepository,
           `$component`.currencyConverter,
           `$component`.parentComponent.eventTracker,
@@ -181,7 +181,7 @@ class ComponentLambda34(val `$component`: InjectAndroidActivityComponentFinalKot
             ComponentLambda64(`$component`, 2)
           ) as TransferConfirmationUiStateMachineImpl,
           `$component`.feeSelectionUiStateMachine,
-          `$component`.partnershipTransactionsService,
+          `$component`.getPartnershipTransactionsService(),
           `$component`.exchangeRateService
         )
       }
@@ -192,7 +192,7 @@ class ComponentLambda34(val `$component`: InjectAndroidActivityComponentFinalKot
         return ActionProofFfiProviderImpl()
       }
       9 -> {
-        return ActionProofFormatF8eClientImpl(`$component`.f8eHttpClient1)
+        return ActionProofFormatF8eClientImpl(`$component`.f8eHttpClient)
       }
       10 -> {
         return ElectrumConfigServiceImpl(
@@ -212,7 +212,7 @@ class ComponentLambda34(val `$component`: InjectAndroidActivityComponentFinalKot
             "build.wallet.coachmark.Bip177CoachmarkEligibilityDaoImpl",
             ComponentLambda53(`$component`, 3)
           ) as Bip177CoachmarkEligibilityDaoImpl,
-          `$component`.onboardingCompletionService
+          `$component`.getOnboardingCompletionService()
         )
       }
       12 -> {
@@ -288,26 +288,26 @@ class ComponentLambda34(val `$component`: InjectAndroidActivityComponentFinalKot
       23 -> {
         // The inheritance clients in branches 23 to 27 all receive the same `f8eHttpClient1`
         // property.
-        return UploadInheritanceMaterialF8eClientImpl(`$component`.f8eHttpClient1)
+        return UploadInheritanceMaterialF8eClientImpl(`$component`.f8eHttpClient)
       }
       24 -> {
-        return StartInheritanceClaimF8eClientImpl(`$component`.f8eHttpClient1)
+        return StartInheritanceClaimF8eClientImpl(`$component`.f8eHttpClient)
       }
       25 -> {
-        return LockInheritanceClaimF8eClientImpl(`$component`.f8eHttpClient1)
+        return LockInheritanceClaimF8eClientImpl(`$component`.f8eHttpClient)
       }
       26 -> {
-        return CancelInheritanceClaimF8eClientImpl(`$component`.f8eHttpClient1)
+        return CancelInheritanceClaimF8eClientImpl(`$component`.f8eHttpClient)
       }
       27 -> {
-        return CompleteInheritanceClaimF8eClientImpl(`$component`.f8eHttpClient1)
+        return CompleteInheritanceClaimF8eClientImpl(`$component`.f8eHttpClient)
       }
       28 -> {
         return InheritanceTransactionFactoryImpl(
           `$component`.bitcoinAddressService,
           `$component`.bitcoinFeeRateEstimator,
           `$component`.bitcoinMultiSigDescriptorBuilder,
-          `$component`.relationshipsKeysRepository,
+          `$component`.getRelationshipsKeysRepository(),
           `$component`.inheritanceCrypto,
           `$component`.spendingWalletProvider,
           `$component`.chaincodeDelegationTweakService,

@@ -54,7 +54,7 @@ import kotlin.time.toDuration
 
 import kotlinx.datetime.Clock
 
-import okhttp3.Dispatcher
+import build.wallet.nfc.FakeHardwareSpendingWalletProvider as Dispatcher
 
 // @formatter:off
 // Builds one of the activity component's bindings, chosen by [classId].
@@ -70,17 +70,17 @@ class ComponentProvider3(
   override fun invoke(): Any? = when (classId) {
     0 ->
       BitkeyW1CommandsFake(
-          component.getMessageSigner(),
-          component.getSignatureUtils(),
-          component.getFakeHardwareKeyStore(),
+          component.messageSigner,
+          component.signatureUtils,
+          component.fakeHardwareKeyStore,
           Dispatcher(
-              component.getSpendingWalletProvider(),
-              component.getSpendingWalletV2Provider(),
-              component.getBdk2FeatureFlag(),
-              component.getBitcoinMultiSigDescriptorBuilder(),
-              component.getFakeHardwareKeyStore(),
+              component.spendingWalletProvider,
+              component.spendingWalletV2Provider,
+              component.bdk2FeatureFlag,
+              component.bitcoinMultiSigDescriptorBuilder,
+              component.fakeHardwareKeyStore,
               ),
-          component.getFakeHardwareStatesDao(),
+          component.fakeHardwareStatesDao,
           )
     // The config service is fetched from the parent component's _scoped store, not this
     // component's. The key string must name the same class as the cast, or the cast throws
@@ -94,16 +94,16 @@ class ComponentProvider3(
           )
     2 ->
       RetrieveInheritanceClaimsF8EClientImpl(
-          component.getF8eHttpClient(),
+          component.f8eHttpClient,
           )
     3 ->
       LiteAccountCloudBackupRestorerImpl(
-          component.getAppPrivateKeyDao(),
+          component.appPrivateKeyDao,
           component.getRelationshipsKeysDao(),
-          component.getAccountAuthenticator(),
-          component.getAuthTokensService(),
-          component.getCloudBackupDao(),
-          component.getAccountService(),
+          component.accountAuthenticator,
+          component.authTokensService,
+          component.cloudBackupDao,
+          component.accountService,
           )
     // The flag is off by default through BooleanFlag(false), and its value is read through the
     // shared feature flag DAO. The identifier is its lookup key, so renaming it detaches any value
@@ -115,7 +115,7 @@ class ComponentProvider3(
           description = "Enables detection and repair of keyset mismatches from stale cloud " +
           "backup recovery",
           defaultFlagValue = BooleanFlag(false),
-          flagDao = component.getFeatureFlagDao(),
+          flagDao = component.featureFlagDao,
           type = BooleanFlag::class,
           )
     // ProofOfPossessionNfcStateMachineImpl comes from this component's own _scoped store under its
@@ -128,31 +128,31 @@ class ComponentProvider3(
               "build.wallet.statemachine.auth.ProofOfPossessionNfcStateMachineImpl",
               ComponentProvider26(component, 1),
               ) as ProofOfPossessionNfcStateMachineImpl,
-          component.getSweepUiStateMachine(),
-          component.getMigrationService(),
-          component.getFullAccountCloudSignInAndBackupUiStateMachine(),
-          component.getSsekDao(),
-          component.getAccountService(),
-          component.getAuthTokensService(),
-          component.getFirmwareDeviceInfoDao(),
-          component.getNfcSessionUIStateMachine(),
-          component.getNfcConfirmableSessionUiStateMachine(),
-          component.getActionProofService(),
+          component.sweepUiStateMachine,
+          component.migrationService,
+          component.fullAccountCloudSignInAndBackupUiStateMachine,
+          component.ssekDao,
+          component.accountService,
+          component.authTokensService,
+          component.firmwareDeviceInfoDao,
+          component.nfcSessionUIStateMachine,
+          component.nfcConfirmableSessionUiStateMachine,
+          component.actionProofService,
           component.getRelationshipsKeysRepository(),
-          component.getAppKeysGenerator(),
-          component.getChaincodeExtractor(),
-          component.getBitcoinWalletService(),
-          component.getWsmVerifier(),
-          component.getUtxoConsolidationUiStateMachine(),
-          component.getUtxoMaxConsolidationCountFeatureFlag(),
-          component.getCloudBackupHealthRepository(),
+          component.appKeysGenerator,
+          component.chaincodeExtractor,
+          component.bitcoinWalletService,
+          component.wsmVerifier,
+          component.utxoConsolidationUiStateMachine,
+          component.utxoMaxConsolidationCountFeatureFlag,
+          component.cloudBackupHealthRepository,
           component.getRepairCloudBackupStateMachine(),
-          component.getDeviceWipeEligibilityService(),
+          component.deviceWipeEligibilityService,
           component.parentComponent.getEventTracker(),
           )
     6 ->
       SecurityHubAllSetPillSessionManagerImpl(
-          component.getAppSessionManager(),
+          component.appSessionManager,
           CoroutineScopes.AppScope,
           )
     // These status cards take Clock.System, so their time checks follow the device's wall clock.
@@ -167,27 +167,27 @@ class ComponentProvider3(
     8 ->
       HardwareRecoveryStatusCardUiStateMachineImpl(
           Clock.System,
-          component.getDurationFormatter(),
+          component.durationFormatter,
           component.getRecoveryStatusService(),
           component.parentComponent.provideRemainingRecoveryDelayWordsUpdateFrequency(),
           )
     9 ->
       FingerprintResetStatusCardUiStateMachineImpl(
           Clock.System,
-          component.getFingerprintResetService(),
+          component.fingerprintResetService,
           component.parentComponent.provideRemainingRecoveryDelayWordsUpdateFrequency(),
           )
     // The sweep generator is shared from the parent component's _scoped store. The 5-minute
     // duration is fixed here for every SweepServiceImpl built through this id.
     10 ->
       SweepServiceImpl(
-          component.getAccountService(),
+          component.accountService,
           component.parentComponent._scoped.get(
               "build.wallet.recovery.sweep.SweepGeneratorImpl",
               ComponentProvider50(component, 15),
               ) as SweepGeneratorImpl,
           5.toDuration(DurationUnit.MINUTES),
-          component.getUuidGenerator(),
+          component.uuidGenerator,
           )
     // Like the other flags here, this starts as BooleanFlag(false), and its identifier string is
     // the key used with the flag DAO.
@@ -198,7 +198,7 @@ class ComponentProvider3(
           description = "Enables failsafe that ensures onboarding-complete is called for full " +
           "accounts",
           defaultFlagValue = BooleanFlag(false),
-          flagDao = component.getFeatureFlagDao(),
+          flagDao = component.featureFlagDao,
           type = BooleanFlag::class,
           )
     // Off by default. The identifier is the persisted key and has to stay stable across releases.
@@ -209,7 +209,7 @@ class ComponentProvider3(
           description = "Blocks users who left the W3 upgrade mid-flow from entering Lost App " +
           "& Cloud recovery; prompts them to tap their W1 Bitkey instead.",
           defaultFlagValue = BooleanFlag(false),
-          flagDao = component.getFeatureFlagDao(),
+          flagDao = component.featureFlagDao,
           type = BooleanFlag::class,
           )
     13 ->
@@ -224,7 +224,7 @@ class ComponentProvider3(
           )
     15 ->
       OnboardingKeyboxHardwareKeysDaoImpl(
-          component.getBitkeyDatabaseProvider(),
+          component.bitkeyDatabaseProvider,
           )
     16 ->
       NfcReaderCapabilityImpl(
@@ -232,11 +232,11 @@ class ComponentProvider3(
           )
     17 ->
       OnboardingCompletionDaoImpl(
-          component.getBitkeyDatabaseProvider(),
+          component.bitkeyDatabaseProvider,
           )
     18 ->
       DemoModeServiceImpl(
-          component.getAccountConfigService(),
+          component.accountConfigService,
           component.parentComponent._scoped.get(
               "build.wallet.f8e.demo.DemoModeF8eClientImpl",
               ComponentProvider66(component, 5),
@@ -252,22 +252,22 @@ class ComponentProvider3(
     // cast must match the class the key names.
     20 ->
       FingerprintResetUiStateMachineImpl(
-          component.getNfcSessionUIStateMachine(),
+          component.nfcSessionUIStateMachine,
           Clock.System,
-          component.getFingerprintResetService(),
+          component.fingerprintResetService,
           component.parentComponent.provideRemainingRecoveryDelayWordsUpdateFrequency(),
           component._scoped.get(
               "build.wallet.statemachine.settings.full.device.fingerprints.EnrollingFingerprintUiStateMachineImpl",
               ComponentProvider55(component, 12),
               ) as EnrollingFingerprintUiStateMachineImpl,
-          component.getMetricTrackerService(),
+          component.metricTrackerService,
           component._scoped.get(
               "build.wallet.statemachine.settings.full.device.fingerprints.FingerprintResetGrantNfcHandler",
               ComponentProvider66(component, 4),
               ) as FingerprintResetGrantNfcHandler,
           )
     21 -> {
-      component.getSymmetricKeyGenerator()
+      component.symmetricKeyGenerator
       SekGeneratorImpl()
     }
     // The form validator is shared through the parent component's _scoped store. The success
@@ -275,33 +275,33 @@ class ComponentProvider3(
     // of provideActionSuccessDuration see.
     22 ->
       FeedbackFormUiStateMachineImpl(
-          component.getSupportTicketRepository(),
+          component.supportTicketRepository,
           component.parentComponent._scoped.get(
               "build.wallet.support.SupportTicketFormValidatorImpl",
               ComponentProvider55(component, 18),
               ) as SupportTicketFormValidatorImpl,
-          component.getDateTimeFormatter(),
-          component.getInAppBrowserNavigator(),
+          component.dateTimeFormatter,
+          component.inAppBrowserNavigator,
           component.parentComponent.provideActionSuccessDuration(),
           )
     23 ->
       NotificationsPreferencesCachedProviderImpl(
           component.getNotificationTouchpointF8eClient(),
-          component.getKeyValueStoreFactory(),
-          component.getAccountConfigService(),
-          component.getAccountService(),
+          component.keyValueStoreFactory,
+          component.accountConfigService,
+          component.accountService,
           )
     24 ->
       ExportWatchingDescriptorServiceImpl(
-          component.getAccountService(),
-          component.getWatchingWalletDescriptorProvider(),
+          component.accountService,
+          component.watchingWalletDescriptorProvider,
           )
     // Five child state machines come from this component's _scoped store, each keyed by its fully
     // qualified class name and built through ComponentProvider0 with its own id. A key, a cast
     // type and a provider id must all refer to the same class.
     25 ->
       HomeUiStateMachineImpl(
-          component.getHomeStatusBannerUiStateMachine(),
+          component.homeStatusBannerUiStateMachine,
           component._scoped.get(
               "build.wallet.statemachine.moneyhome.full.MoneyHomeUiStateMachineImpl",
               ComponentProvider0(component, 10),
@@ -310,16 +310,16 @@ class ComponentProvider3(
               "build.wallet.statemachine.settings.full.SettingsHomeUiStateMachineImpl",
               ComponentProvider0(component, 12),
               ) as SettingsHomeUiStateMachineImpl,
-          component.getSetSpendingLimitUiStateMachine(),
-          component.getTrustedContactEnrollmentUiStateMachine(),
+          component.setSpendingLimitUiStateMachine,
+          component.trustedContactEnrollmentUiStateMachine,
           component._scoped.get(
               "build.wallet.statemachine.partnerships.expected.ExpectedTransactionNoticeUiStateMachineImpl",
               ComponentProvider0(component, 13),
               ) as ExpectedTransactionNoticeUiStateMachineImpl,
-          component.getInAppBrowserNavigator(),
-          component.getDeepLinkHandler(),
+          component.inAppBrowserNavigator,
+          component.deepLinkHandler,
           Clock.System,
-          component.getTimeZoneProvider(),
+          component.timeZoneProvider,
           component.getPartnershipTransactionsService(),
           component._scoped.get(
               "build.wallet.statemachine.inheritance.InheritanceClaimNotificationUiStateMachineImpl",
@@ -330,28 +330,28 @@ class ComponentProvider3(
               ComponentProvider0(component, 15),
               ) as RecoveryRelationshipNotificationUiStateMachineImpl,
           CoroutineScopes.AppScope,
-          component.getNavigatorPresenter(),
+          component.navigatorPresenter,
           component.getRepairCloudBackupStateMachine(),
           )
     // The CSV serializer is shared from the parent component's _scoped store. Wallet access goes
     // through the watching and V2 spending providers, alongside the BDK2 flag.
     26 ->
       ExportTransactionsServiceImpl(
-          component.getAccountService(),
-          component.getWatchingWalletProvider(),
-          component.getSpendingWalletV2Provider(),
-          component.getBdk2FeatureFlag(),
-          component.getBitcoinMultiSigDescriptorBuilder(),
+          component.accountService,
+          component.watchingWalletProvider,
+          component.spendingWalletV2Provider,
+          component.bdk2FeatureFlag,
+          component.bitcoinMultiSigDescriptorBuilder,
           component.parentComponent._scoped.get(
               "build.wallet.bitcoin.export.ExportTransactionsAsCsvSerializerImpl",
               ComponentProvider61(component, 2),
               ) as ExportTransactionsAsCsvSerializerImpl,
-          component.getListKeysetsF8eClient(),
-          component.getUuidGenerator(),
+          component.listKeysetsF8eClient,
+          component.uuidGenerator,
           )
     27 ->
       RelationshipsF8eClientImpl(
-          component.getF8eHttpClient(),
+          component.f8eHttpClient,
           )
     // Context.getSystemService can return null, so TelephonyCountryCodeProviderImpl may receive no
     // TelephonyManager.
@@ -361,18 +361,18 @@ class ComponentProvider3(
           )
     else ->
       TransactionsActivityServiceImpl(
-          component.getExpectedTransactionsPhase2FeatureFlag(),
-          component.getBdk2FeatureFlag(),
+          component.expectedTransactionsPhase2FeatureFlag,
+          component.bdk2FeatureFlag,
           component.getPartnershipTransactionsService(),
-          component.getBitcoinWalletService(),
-          component.getAccountService(),
-          component.getWatchingWalletProvider(),
-          component.getSpendingWalletV2Provider(),
-          component.getBitcoinMultiSigDescriptorBuilder(),
-          component.getListKeysetsF8eClient(),
+          component.bitcoinWalletService,
+          component.accountService,
+          component.watchingWalletProvider,
+          component.spendingWalletV2Provider,
+          component.bitcoinMultiSigDescriptorBuilder,
+          component.listKeysetsF8eClient,
           CoroutineScopes.AppScope,
-          component.getMockScenarioService(),
-          component.getUuidGenerator(),
+          component.mockScenarioService,
+          component.uuidGenerator,
           )
   }
 }

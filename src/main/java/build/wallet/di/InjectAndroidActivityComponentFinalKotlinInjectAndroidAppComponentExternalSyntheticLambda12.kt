@@ -125,8 +125,8 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
             }
             5 -> {
                 val socRecChallengeRepositoryImpl = component.socRecChallengeRepository
-                val relationshipsCryptoImpl = component.relationshipsCrypto
-                val relationshipsCodeBuilderImpl = component.relationshipsCodeBuilder
+                val relationshipsCryptoImpl = component.getRelationshipsCrypto()
+                val relationshipsCodeBuilderImpl = component.getRelationshipsCodeBuilder()
                 return SocialChallengeVerifierImpl(socRecChallengeRepositoryImpl, relationshipsCryptoImpl, relationshipsCodeBuilderImpl)
             }
             6 -> {
@@ -137,7 +137,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
             7 -> {
                 val scopedComponent5 = component.parentComponent
                 val accountConfigServiceImpl4 = component.accountConfigService
-                val relationshipsF8eClientImpl = component.relationshipsF8eClient
+                val relationshipsF8eClientImpl = component.getRelationshipsF8eClient()
                 val scopedComponent6 = component.parentComponent
                 val lambda5 = InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda42(component, 29)
                 // The fake relationships client comes from the parent's scoped store, while the
@@ -165,15 +165,15 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
             }
             10 -> {
                 val cryptoBoxImpl = component.cryptoBox
-                val relationshipsF8eClientImpl2 = component.relationshipsF8eClient
-                val relationshipsKeysDaoImpl = component.relationshipsKeysDao
+                val relationshipsF8eClientImpl2 = component.getRelationshipsF8eClient()
+                val relationshipsKeysDaoImpl = component.getRelationshipsKeysDao()
                 val accountConfigServiceImpl5 = component.accountConfigService
                 return DelegatedDecryptionKeyServiceImpl(cryptoBoxImpl, relationshipsF8eClientImpl2, relationshipsKeysDaoImpl, accountConfigServiceImpl5)
             }
             11 -> {
                 val cloudBackupHealthRepositoryImpl = component.cloudBackupHealthRepository
                 val firmwareDataServiceImpl = component.firmwareDataService
-                val notificationsServiceImpl = component.notificationsService
+                val notificationsServiceImpl = component.getNotificationsService()
                 val accountServiceImpl = component.accountService
                 val scopedComponent8 = component.parentComponent
                 val lambda8 = InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda37(component, 15)
@@ -209,7 +209,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
                 return CancelDelayNotifyRecoveryF8eClientImpl(f8eHttpClientImpl)
             }
             14 -> {
-                val fileManagerFake = component.fileManagerFake
+                val fileManagerFake = component.fileManager_
                 // Fake downloader paired with fileManagerFake, never with the real file manager
                 // used in case 0.
                 return FirmwareDownloaderFake(fileManagerFake)
@@ -254,7 +254,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
                 // component. This state machine cannot be given another clock through the graph.
                 val clockSystem = Clock.System
                 val eventTrackerImpl3 = component.parentComponent.eventTracker
-                val recoveryNotificationVerificationUiStateMachineImpl = component.recoveryNotificationVerificationUiStateMachine
+                val recoveryNotificationVerificationUiStateMachineImpl = component.getRecoveryNotificationVerificationUiStateMachine()
                 val parentComponent = component.parentComponent
                 // The update frequency is requested from parentComponent every time this case
                 // runs; nothing here keeps it between calls.
@@ -338,8 +338,8 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
                 // new case needs its own unused number placed before this branch.
                 val scopedComponent17 = component.parentComponent
                 val liteAccountCloudBackupRestorerImpl = component.liteAccountCloudBackupRestorer
-                val onboardingAppKeyKeystoreImpl = component.onboardingAppKeyKeystore
-                val onboardingKeyboxHardwareKeysDaoImpl = component.onboardingKeyboxHardwareKeysDao
+                val onboardingAppKeyKeystoreImpl = component.getOnboardingAppKeyKeystore()
+                val onboardingKeyboxHardwareKeysDaoImpl = component.getOnboardingKeyboxHardwareKeysDao()
                 val uuidGeneratorImpl2 = component.uuidGenerator
                 val upgradeLiteToFullAccountServiceImpl = component.upgradeLiteAccountToFullService
                 return LiteAccountBackupToFullAccountUpgraderImpl(liteAccountCloudBackupRestorerImpl, onboardingAppKeyKeystoreImpl, onboardingKeyboxHardwareKeysDaoImpl, uuidGeneratorImpl2, upgradeLiteToFullAccountServiceImpl)

@@ -96,7 +96,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
                 // getSystemService returns a platform type. Declaring the variable as non-null
                 // ClipboardManager makes Kotlin check it on assignment, so a null service throws
                 // NullPointerException here rather than inside ClipboardImpl.
-                val manager: ClipboardManager = application.getSystemService(ClipboardManager::class.java)
+                val manager: ClipboardManager = application.getSystemService(ClipboardManager::class.java)!!
                 // Both the application and its ClipboardManager come from the parent component, so
                 // the clipboard is not tied to a single activity.
                 ClipboardImpl(application, manager)
@@ -136,7 +136,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
                 SettingsListUiStateMachineImpl(component.appFunctionalityService, component.migrationService)
             }
             9 -> {
-                RepairCloudBackupStateMachineImpl(component.cloudSignInUiStateMachine, component.cloudBackupDao, component.cloudBackupService, component.cloudBackupHealthRepository, component.parentComponent.deviceInfoProvider, component.sekGenerator, component.nfcSessionUIStateMachine, component.csekDao, component.fullAccountCloudBackupCreator, component.emergencyExitKitPdfGenerator, component.emergencyExitKitRepository, component.inAppBrowserNavigator)
+                RepairCloudBackupStateMachineImpl(component.cloudSignInUiStateMachine, component.cloudBackupDao, component.cloudBackupService, component.cloudBackupHealthRepository, component.parentComponent.deviceInfoProvider, component.getSekGenerator(), component.nfcSessionUIStateMachine, component.csekDao, component.fullAccountCloudBackupCreator, component.emergencyExitKitPdfGenerator, component.emergencyExitKitRepository, component.inAppBrowserNavigator)
             }
             10 -> {
                 val parentComponent = component.parentComponent
@@ -171,7 +171,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
                 // at runtime, not at compile time.
                 RecoveryNotificationVerificationUiStateMachineImpl(
                     component._scoped.get("build.wallet.statemachine.core.input.VerificationCodeInputStateMachineImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda42(component, 1)) as VerificationCodeInputStateMachineImpl,
-                    component.notificationTouchpointService
+                    component.getNotificationTouchpointService()
                 )
             }
             15 -> {
@@ -192,7 +192,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
                 val qrCodeServiceImpl = component._scoped.get("build.wallet.statemachine.qr.QrCodeServiceImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda4(component, 9)) as QrCodeServiceImpl
                 val getTransferPartnerListF8eClientImpl = parentComponent._scoped.get("build.wallet.f8e.partnerships.GetTransferPartnerListF8eClientImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda4(component, 10)) as GetTransferPartnerListF8eClientImpl
                 val getTransferRedirectF8eClientImpl = parentComponent._scoped.get("build.wallet.f8e.partnerships.GetTransferRedirectF8eClientImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda4(component, 11)) as GetTransferRedirectF8eClientImpl
-                val partnershipTransactionsService = component.partnershipTransactionsService
+                val partnershipTransactionsService = component.getPartnershipTransactionsService()
                 val deepLinkHandler = component.deepLinkHandler
                 val haptics = parentComponent.haptics
                 val eventTracker = parentComponent.eventTracker
@@ -216,8 +216,8 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
                 LostHardwareRecoveryUiStateMachineImpl(
                     component._scoped.get("build.wallet.statemachine.recovery.losthardware.initiate.InitiatingLostHardwareRecoveryUiStateMachineImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda26(component, 6)) as InitiatingLostHardwareRecoveryUiStateMachineImpl,
                     component._scoped.get("build.wallet.statemachine.recovery.RecoveryInProgressUiStateMachineImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda12(component, 20)) as RecoveryInProgressUiStateMachineImpl,
-                    component.recoveryInProgressDataStateMachine,
-                    component.recoveryStatusService
+                    component.getRecoveryInProgressDataStateMachine(),
+                    component.getRecoveryStatusService()
                 )
             }
             19 -> {
@@ -297,8 +297,8 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
                 // is a plain property of the component or its parent.
                 PartnershipsPurchaseQuotesUiStateMachineImpl(
                     component.moneyDisplayFormatter,
-                    component.partnershipTransactionsService,
-                    component.partnershipPurchaseService,
+                    component.getPartnershipTransactionsService(),
+                    component.getPartnershipPurchaseService(),
                     parentComponent.eventTracker,
                     component.exchangeRateService,
                     component.currencyConverter,
@@ -333,10 +333,10 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
                     component.nfcConfirmableSessionUiStateMachine,
                     component.nfcSessionUIStateMachine,
                     component._scoped.get("build.wallet.statemachine.recovery.socrec.challenge.RecoveryChallengeUiStateMachineImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda37(component, 25)) as RecoveryChallengeUiStateMachineImpl,
-                    component.recoveryStatusService,
+                    component.getRecoveryStatusService(),
                     component.socRecChallengeRepository,
-                    component.relationshipsService,
-                    component.postSocRecTaskRepository,
+                    component.getRelationshipsService(),
+                    component.getPostSocRecTaskRepository(),
                     component.socRecStartedChallengeDao,
                     component.uuidGenerator,
                     component.fullAccountAuthKeyRotationService,
@@ -344,7 +344,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
                     component.w3UpgradeCheckpointWriter,
                     parentComponent._scoped.get("build.wallet.feature.flags.ReplaceFullWithLiteAccountFeatureFlag", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda42(component, 23)) as ReplaceFullWithLiteAccountFeatureFlag,
                     component._scoped.get("build.wallet.statemachine.recovery.cloud.ExistingFullAccountUiStateMachineImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda37(component, 26)) as ExistingFullAccountUiStateMachineImpl,
-                    component.provisionAppAuthKeyTransactionProvider,
+                    component.getProvisionAppAuthKeyTransactionProvider(),
                     component.fingerprintResetMinFirmwareVersionFeatureFlag,
                     component.firmwareDeviceInfoDao,
                     component.hardwareUnlockInfoService,
@@ -360,7 +360,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
             }
             27 -> {
                 val parentComponent = component.parentComponent
-                OnboardAccountServiceImpl(component.accountConfigService, component.accountService, component.onboardingKeyboxStepStateDao, component.onboardingKeyboxSealedCsekDao, component.onboardingKeyboxSealedSsekDao, component.onboardingCompletionService)
+                OnboardAccountServiceImpl(component.accountConfigService, component.accountService, component.getOnboardingKeyboxStepStateDao(), component.getOnboardingKeyboxSealedCsekDao(), component.getOnboardingKeyboxSealedSsekDao(), component.getOnboardingCompletionService())
             }
             28 -> {
                 // This also uses the application, so the directories it resolves do not depend on
@@ -370,7 +370,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
             else -> {
                 // This fallback is also the normal binding for id 29, since no explicit branch
                 // covers that id.
-                OnboardDescriptorBackupUiStateMachineImpl(component.descriptorBackupService, component.sekGenerator, component.ssekDao, component.onboardingKeyboxSealedSsekDao, component.nfcSessionUIStateMachine)
+                OnboardDescriptorBackupUiStateMachineImpl(component.descriptorBackupService, component.getSekGenerator(), component.ssekDao, component.getOnboardingKeyboxSealedSsekDao(), component.nfcSessionUIStateMachine)
             }
         }
     }

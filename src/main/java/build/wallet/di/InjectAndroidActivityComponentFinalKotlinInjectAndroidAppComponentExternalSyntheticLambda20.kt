@@ -108,15 +108,15 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda42(`$component`,
           26)) as
           KeychainScannerImpl,
-      `$component`.getKeyboxDao(),
+      `$component`.keyboxDao,
     )
     // The argument order is refresh-auth, NFC session, confirmable NFC session, then action proof
     // service.
     3 -> HardwareAuthUiStateMachineImpl(
       `$component`.getRefreshAuthTokensUiStateMachine(),
-      `$component`.getNfcSessionUIStateMachine(),
-      `$component`.getNfcConfirmableSessionUiStateMachine(),
-      `$component`.getActionProofService(),
+      `$component`.nfcSessionUIStateMachine,
+      `$component`.nfcConfirmableSessionUiStateMachine,
+      `$component`.actionProofService,
     )
     // MobilePayStatusUiStateMachineImpl is resolved from this component's own store, not the
     // parent's.
@@ -124,7 +124,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
       `$component`._scoped.get("build.wallet.statemachine.settings.full.mobilepay.MobilePayStatusUiStateMachineImpl",
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda42(`$component`,
             25)) as MobilePayStatusUiStateMachineImpl,
-      `$component`.getSetSpendingLimitUiStateMachine(),
+      `$component`.setSpendingLimitUiStateMachine,
     )
     // Two of these come from this component's store and ElectrumConfigServiceImpl comes from the
     // parent's. The three are not interchangeable even though two are Electrum UI state machines.
@@ -146,24 +146,24 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
       `$component`._scoped.get("build.wallet.statemachine.inheritance.InviteBeneficiaryUiStateMachineImpl",
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda4(`$component`,
             14)) as InviteBeneficiaryUiStateMachineImpl,
-      `$component`.getTrustedContactEnrollmentUiStateMachine(),
+      `$component`.trustedContactEnrollmentUiStateMachine,
       `$component`._scoped.get("build.wallet.statemachine.inheritance.CancelingClaimUiStateMachineImpl",
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda4(`$component`,
             15)) as CancelingClaimUiStateMachineImpl,
         `$component`._scoped.get("build.wallet.statemachine.inheritance.RemovingRelationshipUiStateMachineImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda42(`$component`,
           3)) as RemovingRelationshipUiStateMachineImpl,
-      `$component`.getInheritanceService(),
+      `$component`.inheritanceService,
         `$component`._scoped.get("build.wallet.statemachine.inheritance.claims.start.StartClaimUiStateMachineImpl",
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda4(`$component`,
             16)) as StartClaimUiStateMachineImpl,
-      `$component`.getCompleteInheritanceClaimUiStateMachine(),
+      `$component`.completeInheritanceClaimUiStateMachine,
         `$component`._scoped.get("build.wallet.statemachine.trustedcontact.reinvite.ReinviteTrustedContactUiStateMachineImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda61(`$component`,
           28)) as ReinviteTrustedContactUiStateMachineImpl,
-      `$component`.getDeclineInheritanceClaimUiStateMachine(),
-      `$component`.getInAppBrowserNavigator(),
-      `$component`.getInheritanceCardUiStateMachine(),
+      `$component`.declineInheritanceClaimUiStateMachine,
+      `$component`.inAppBrowserNavigator,
+      `$component`.inheritanceCardUiStateMachine,
         `$component`._scoped.get("build.wallet.statemachine.send.SendUiStateMachineImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda37(`$component`,
           28)) as SendUiStateMachineImpl,
@@ -171,54 +171,54 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
     // Both export services are taken from the parent's store. The remaining collaborators come
     // from this component's getters.
     7 -> ExportToolsUiStateMachineImpl(
-      `$component`.getSharingManager(),
+      `$component`.sharingManager,
         `$component`.parentComponent._scoped.get("build.wallet.bitcoin.export.ExportWatchingDescriptorServiceImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda3(`$component`,
           24)) as ExportWatchingDescriptorServiceImpl,
         `$component`.parentComponent._scoped.get("build.wallet.bitcoin.export.ExportTransactionsServiceImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda3(`$component`,
           26)) as ExportTransactionsServiceImpl,
-      `$component`.getAccountService(),
+      `$component`.accountService,
       `$component`.getSekGenerator(),
-      `$component`.getCsekDao(),
-      `$component`.getEmergencyExitKitPdfGenerator(),
-      `$component`.getNfcSessionUIStateMachine(),
+      `$component`.csekDao,
+      `$component`.emergencyExitKitPdfGenerator,
+      `$component`.nfcSessionUIStateMachine,
     )
     // The minimum loading duration comes from the parent component, so every consumer of that
     // provider shares one value.
     8 -> TxVerificationPolicyStateMachineImpl(
-      `$component`.getTxVerificationService(),
-      `$component`.getMoneyDisplayFormatter(),
-      `$component`.getFiatCurrencyPreferenceRepository(),
-      `$component`.getMoneyCalculatorUiStateMachine(),
-      `$component`.getExchangeRateService(),
+      `$component`.txVerificationService,
+      `$component`.moneyDisplayFormatter,
+      `$component`.fiatCurrencyPreferenceRepository,
+      `$component`.moneyCalculatorUiStateMachine,
+      `$component`.exchangeRateService,
       `$component`.parentComponent.provideMinimumLoadingDuration(),
-      `$component`.getHardwareAuthUiStateMachine(),
+      `$component`.hardwareAuthUiStateMachine,
     )
     9 -> BlockAccountSettingsUiStateMachineImpl(
-      `$component`.getBlockAccountMode(),
-      `$component`.getAppDataDeleter(),
+      `$component`.blockAccountMode,
+      `$component`.appDataDeleter,
     )
     // The FFI provider and the format client both come from the parent's store. The account,
     // auth-token, signer and signature collaborators come from this component.
     10 -> ActionProofServiceImpl(
-      `$component`.getAccountService(),
-      `$component`.getAuthTokensService(),
+      `$component`.accountService,
+      `$component`.authTokensService,
       `$component`.parentComponent._scoped.get("bitkey.privilegedactions.ActionProofFfiProviderImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda34(`$component`,
           8)) as ActionProofFfiProviderImpl,
         `$component`.parentComponent._scoped.get("build.wallet.f8e.actionproof.ActionProofFormatF8eClientImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda34(`$component`,
           9)) as ActionProofFormatF8eClientImpl,
-      `$component`.getAppAuthKeyMessageSigner(),
-      `$component`.getSignatureUtils(),
+      `$component`.appAuthKeyMessageSigner,
+      `$component`.signatureUtils,
     )
     11 -> ProvisionAppAuthKeyTransactionProviderImpl(
-      `$component`.getHardwareProvisionedAppKeyStatusDao(),
+      `$component`.hardwareProvisionedAppKeyStatusDao,
     )
     12 -> RelationshipsEnrollmentAuthenticationDaoImpl(
-      `$component`.getAppPrivateKeyDao(),
-      `$component`.getBitkeyDatabaseProvider(),
+      `$component`.appPrivateKeyDao,
+      `$component`.bitkeyDatabaseProvider,
     )
     // This is the largest list here, and it mixes both stores. NodeSetup, LiteHome, FullAccount,
     // NoActiveAccount, CreateLiteAccount and LiteAccountCloudBackupRestoration come from this
@@ -227,20 +227,20 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
     // are also read from the parent.
     13 -> AppUiStateMachineImpl(
       `$component`.parentComponent.appVariant,
-      `$component`.getNavigatorPresenter(),
-      `$component`.getElectrumServerChoice(),
+      `$component`.navigatorPresenter,
+      `$component`.electrumServerChoice,
         `$component`._scoped.get("build.wallet.statemachine.nodesetup.NodeSetupUiStateMachineImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda23(`$component`,
           0)) as NodeSetupUiStateMachineImpl,
       `$component`.parentComponent.getEventTracker(),
-      `$component`.getHomeUiStateMachine(),
+      `$component`.homeUiStateMachine,
         `$component`._scoped.get("build.wallet.statemachine.home.lite.LiteHomeUiStateMachineImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda23(`$component`,
           16)) as LiteHomeUiStateMachineImpl,
         `$component`._scoped.get("build.wallet.statemachine.account.full.FullAccountUiStateMachineImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda23(`$component`,
           27)) as FullAccountUiStateMachineImpl,
-      `$component`.getCreateAccountUiStateMachine(),
+      `$component`.createAccountUiStateMachine,
         `$component`._scoped.get("build.wallet.statemachine.root.NoActiveAccountUiStateMachineImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda26(`$component`,
           0)) as NoActiveAccountUiStateMachineImpl,
@@ -256,9 +256,9 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
         `$component`.parentComponent._scoped.get("build.wallet.worker.AppWorkerExecutorImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda50(`$component`,
           27)) as AppWorkerExecutorImpl,
-      `$component`.getAccountService(),
-      `$component`.getAccountConfigService(),
-      `$component`.getDatadogRumMonitor(),
+      `$component`.accountService,
+      `$component`.accountConfigService,
+      `$component`.datadogRumMonitor,
       `$component`.parentComponent.provideSplashScreenDelay(),
       `$component`.parentComponent.provideWelcomeToBitkeyScreenDuration(),
       `$component`.parentComponent.getDeviceInfoProvider(),
@@ -268,21 +268,21 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
         `$component`.parentComponent._scoped.get("build.wallet.platform.links.AppStoreUrlProviderImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda2(`$component`,
           23)) as AppStoreUrlProviderImpl,
-      `$component`.getDeepLinkHandler(),
+      `$component`.deepLinkHandler,
     )
     14 -> BlockAccountModeImpl(
-      `$component`.getKeyValueStoreFactory(),
-      `$component`.getAccountConfigService(),
+      `$component`.keyValueStoreFactory,
+      `$component`.accountConfigService,
     )
     15 -> PromoCodeUpsellUiStateMachineImpl(
-      `$component`.getDeepLinkHandler(),
-      `$component`.getClipboard(),
-      `$component`.getSharingManager(),
+      `$component`.deepLinkHandler,
+      `$component`.clipboard,
+      `$component`.sharingManager,
     )
     16 -> GoogleSignInStateMachineImpl(
-      `$component`.getGoogleSignInLauncher(),
-      `$component`.getGoogleSignOutAction(),
-      `$component`.getCloudStoreAccountRepository(),
+      `$component`.googleSignInLauncher,
+      `$component`.googleSignOutAction,
+      `$component`.cloudStoreAccountRepository,
     )
     // This case takes no dependencies.
     17 -> CloudBackupRectificationNavigatorImpl()
@@ -295,12 +295,12 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
         `$component`.parentComponent._scoped.get("build.wallet.analytics.events.AnalyticsEventProcessorImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda26(`$component`,
           21)) as AnalyticsEventProcessorImpl,
-      `$component`.getAppSessionManager(),
+      `$component`.appSessionManager,
     )
     // The feature flag instance comes from the parent's store. The services and the client come
     // from this component.
     19 -> OnboardingCompletionFailsafeWorkerImpl(
-      `$component`.getAccountService(),
+      `$component`.accountService,
       `$component`.getOnboardingCompletionService(),
         `$component`.parentComponent._scoped.get("build.wallet.feature.flags.OnboardingCompletionFailsafeFeatureFlag",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda3(`$component`,
@@ -310,7 +310,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
     20 -> PushPermissionCheckerWorkerImpl(
       `$component`.getPushNotificationPermissionStatusProvider(),
       `$component`.getPermissionChecker(),
-      `$component`.getAppSessionManager(),
+      `$component`.appSessionManager,
     )
     // Both the device-token client and the config provider are taken from the parent's store. The
     // device info provider is also read from the parent.
@@ -321,9 +321,9 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
         `$component`.parentComponent._scoped.get("build.wallet.platform.DeviceTokenConfigProviderImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda26(`$component`,
           29)) as DeviceTokenConfigProviderImpl,
-      `$component`.getKeyboxDao(),
-      `$component`.getAccountConfigService(),
-      `$component`.getAccountService(),
+      `$component`.keyboxDao,
+      `$component`.accountConfigService,
+      `$component`.accountService,
       `$component`.parentComponent.getDeviceInfoProvider(),
     )
     // The queue is read from the parent's store, while the processor and session manager come from
@@ -332,8 +332,8 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
       `$component`.parentComponent._scoped.get("build.wallet.firmware.FirmwareCoredumpEventQueueImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda34(`$component`,
           1)) as FirmwareCoredumpEventQueueImpl,
-      `$component`.getFirmwareCoredumpEventProcessor(),
-      `$component`.getAppSessionManager(),
+      `$component`.firmwareCoredumpEventProcessor,
+      `$component`.appSessionManager,
     )
     // This follows the same split as the coredump case: the queue comes from the parent's store
     // and the rest comes from this component.
@@ -341,8 +341,8 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
       `$component`.parentComponent._scoped.get("build.wallet.firmware.FirmwareTelemetryEventQueueImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda31(`$component`,
           29)) as FirmwareTelemetryEventQueueImpl,
-      `$component`.getFirmwareTelemetryEventProcessor(),
-      `$component`.getAppSessionManager(),
+      `$component`.firmwareTelemetryEventProcessor,
+      `$component`.appSessionManager,
     )
     // This takes the component's fragmentActivity directly, so the navigator is bound to the
     // activity that owns this component.
@@ -354,44 +354,44 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda37(`$component`,
           19)) as RegisterWatchAddressQueueImpl,
       `$component`.getRegisterWatchAddressProcessor(),
-      `$component`.getAppSessionManager(),
+      `$component`.appSessionManager,
     )
     // A fixed one-minute duration, which is 60 seconds, is passed as the last constructor
     // argument. It is not read from the component, so changing it means editing this line.
     26 -> InheritanceMaterialSyncWorkerImpl(
-      `$component`.getInheritanceService(),
-      `$component`.getInheritanceRelationshipsProvider(),
-      `$component`.getKeyboxDao(),
+      `$component`.inheritanceService,
+      `$component`.inheritanceRelationshipsProvider,
+      `$component`.keyboxDao,
       1.toDuration(DurationUnit.MINUTES),
     )
     // The DAO, the policy client, the keybox DAO and the feature flag are all taken from this
     // component.
     27 -> TxVerificationSyncWorkerImpl(
-      `$component`.getTxVerificationDao(),
-      `$component`.getTxVerifyPolicyF8eClient(),
-      `$component`.getKeyboxDao(),
-      `$component`.getTxVerificationFeatureFlag(),
+      `$component`.txVerificationDao,
+      `$component`.txVerifyPolicyF8eClient,
+      `$component`.keyboxDao,
+      `$component`.txVerificationFeatureFlag,
     )
     // All ten arguments are positional. The event tracker is the only one read from the parent
     // component.
     28 -> SocRecCloudBackupSyncWorkerImpl(
-      `$component`.getAccountService(),
+      `$component`.accountService,
       `$component`.getRecoveryStatusService(),
       `$component`.getRelationshipsService(),
-      `$component`.getCloudBackupDao(),
-      `$component`.getCloudStoreAccountRepository(),
-      `$component`.getCloudBackupService(),
-      `$component`.getFullAccountCloudBackupCreator(),
+      `$component`.cloudBackupDao,
+      `$component`.cloudStoreAccountRepository,
+      `$component`.cloudBackupService,
+      `$component`.fullAccountCloudBackupCreator,
       `$component`.parentComponent.getEventTracker(),
-      `$component`.getAppSessionManager(),
-      `$component`.getCloudBackupOperationLock(),
+      `$component`.appSessionManager,
+      `$component`.cloudBackupOperationLock,
     )
     else -> CloudBackupHealthSyncWorkerImpl(
-      `$component`.getAccountService(),
-      `$component`.getCloudBackupHealthRepository(),
-      `$component`.getAppFunctionalityService(),
-      `$component`.getAppSessionManager(),
-      `$component`.getCloudBackupHealthLoggingFeatureFlag(),
+      `$component`.accountService,
+      `$component`.cloudBackupHealthRepository,
+      `$component`.appFunctionalityService,
+      `$component`.appSessionManager,
+      `$component`.cloudBackupHealthLoggingFeatureFlag,
     )
   }
 }

@@ -66,8 +66,8 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
         // The verification client is fetched from the parent component's _scoped store under its
         // class-name key. The key string and the lambda's classId must name the same binding,
         // because the result is cast with as, and a mismatch throws ClassCastException here.
-        return build.wallet.notifications.NotificationTouchpointServiceImpl(component.notificationTouchpointF8eClient,
-            component.notificationTouchpointDao,
+        return build.wallet.notifications.NotificationTouchpointServiceImpl(component.getNotificationTouchpointF8eClient(),
+            component.getNotificationTouchpointDao(),
             component.parentComponent._scoped.get("build.wallet.f8e.recovery.RecoveryNotificationVerificationF8eClientImpl",
             InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda5(component,
             3)) as RecoveryNotificationVerificationF8eClientImpl, component.accountService,
@@ -78,7 +78,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
         return build.wallet.bitcoin.transactions.BitcoinWalletServiceImpl(component.currencyConverter,
             component.accountService, component.appSpendingWalletProvider,
             component.fiatCurrencyPreferenceRepository, component.appSessionManager,
-            component.outgoingTransactionDetailDao, component.bitcoinBlockchain,
+            component.getOutgoingTransactionDetailDao(), component.bitcoinBlockchain,
             component.exchangeRateService, component.bitcoinFeeRateEstimator,
             60.toDuration(DurationUnit.SECONDS))
       }
@@ -96,7 +96,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
         val events = component.parentComponent._scoped
         return build.wallet.partnerships.PartnershipPurchaseServiceImpl(component.accountService,
             component.bitcoinAddressService, component.fiatCurrencyPreferenceRepository,
-            component.partnershipTransactionsService,
+            component.getPartnershipTransactionsService(),
             events.get("build.wallet.f8e.partnerships.GetPurchaseOptionsF8eClientImpl",
             InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda5(component,
             5)) as GetPurchaseOptionsF8eClientImpl,
@@ -147,10 +147,10 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
             FeatureFlagValue.BooleanFlag::class)
       }
       15 -> {
-        return build.wallet.statemachine.recovery.conflict.NoLongerRecoveringUiStateMachineImpl(component.recoveryDao)
+        return build.wallet.statemachine.recovery.conflict.NoLongerRecoveringUiStateMachineImpl(component.getRecoveryDao())
       }
       16 -> {
-        return build.wallet.statemachine.platform.permissions.NotificationPermissionRequesterImpl(component.pushNotificationPermissionStatusProvider)
+        return build.wallet.statemachine.platform.permissions.NotificationPermissionRequesterImpl(component.getPushNotificationPermissionStatusProvider())
       }
       17 -> {
         return build.wallet.cloud.store.GoogleAccountRepositoryImpl(component.parentComponent.application)
@@ -162,8 +162,8 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
         val parentComponent = component.parentComponent
         val events = parentComponent._scoped
         return bitkey.recovery.DelayNotifyServiceImpl(component.lostAppAndCloudRecoveryService,
-            component.lostHardwareRecoveryService, component.recoveryStatusService,
-            component.recoveryDao, component.setActiveSpendingKeysetF8eClient,
+            component.lostHardwareRecoveryService, component.getRecoveryStatusService(),
+            component.getRecoveryDao(), component.setActiveSpendingKeysetF8eClient,
             component.accountConfigService, parentComponent.deviceTokenManager,
             events.get("build.wallet.f8e.onboarding.CreateAccountKeysetF8eClientImpl",
             InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda55(component,
@@ -173,7 +173,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
             InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda55(component,
             23)) as CompleteDelayNotifyF8eClientImpl, component.accountAuthenticator,
             component.authTokensService, component.accountService, component.keyboxDao,
-            component.recoveryLock, component.relationshipsService,
+            component.getRecoveryLock(), component.getRelationshipsService(),
             parentComponent._scoped.get("build.wallet.relationships.EndorseTrustedContactsServiceImpl",
             InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda0(component,
             2)) as EndorseTrustedContactsServiceImpl,
@@ -186,13 +186,13 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
       }
       20 -> {
         return build.wallet.statemachine.walletmigration.PrivateWalletMigrationUiStateMachineImpl(component.nfcSessionUIStateMachine,
-            component.nfcConfirmableSessionUiStateMachine, component.refreshAuthTokensUiStateMachine,
+            component.nfcConfirmableSessionUiStateMachine, component.getRefreshAuthTokensUiStateMachine(),
             component.sweepUiStateMachine, component.utxoConsolidationUiStateMachine,
             component.uuidGenerator, component.migrationService,
             component._scoped.get("build.wallet.statemachine.money.amount.MoneyAmountUiStateMachineImpl",
             InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda61(component,
             27)) as MoneyAmountUiStateMachineImpl, component.fiatCurrencyPreferenceRepository,
-            component.inAppBrowserNavigator, component.parentComponent.eventTracker, component.sekGenerator,
+            component.inAppBrowserNavigator, component.parentComponent.eventTracker, component.getSekGenerator(),
             component.bitcoinWalletService, component.utxoMaxConsolidationCountFeatureFlag,
             component.fullAccountCloudSignInAndBackupUiStateMachine, component.cloudBackupDao,
             component.accountService, component.descriptorBackupService, component.ssekDao)
@@ -240,7 +240,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
         // comes from this component.
         return build.wallet.statemachine.recovery.conflict.SomeoneElseIsRecoveringUiStateMachineImpl(component.parentComponent._scoped.get("build.wallet.recovery.RecoveryConflictServiceImpl",
             InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda61(component,
-            18)) as RecoveryConflictServiceImpl, component.recoveryNotificationVerificationUiStateMachine)
+            18)) as RecoveryConflictServiceImpl, component.getRecoveryNotificationVerificationUiStateMachine())
       }
       27 -> {
         return build.wallet.statemachine.utxo.UtxoConsolidationUiStateMachineImpl(component.fiatCurrencyPreferenceRepository,

@@ -149,7 +149,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
                 // machine always runs on wall-clock time.
                 val clock = Clock.System
                 val socRecService = component.`socRecService`
-                val relationshipsEnrollmentAuthenticationDao = component.`relationshipsEnrollmentAuthenticationDao`
+                val relationshipsEnrollmentAuthenticationDao = component.getRelationshipsEnrollmentAuthenticationDao()
                 return ListingTrustedContactsUiStateMachineImpl(viewingRecoveryContactUiStateMachine,
                         viewingInvitationUiStateMachine, viewingProtectedCustomerUiStateMachine,
                         helpingWithRecoveryUiStateMachine, clock, socRecService,
@@ -173,9 +173,9 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
                 // eventTracker and deviceInfoProvider are read from the parent component. Every
                 // other collaborator here comes from this component.
                 val eventTracker = component.`parentComponent`.`eventTracker`
-                val rectifiableErrorHandlingUiStateMachine = component.`rectifiableErrorHandlingUiStateMachine`
+                val rectifiableErrorHandlingUiStateMachine = component.getRectifiableErrorHandlingUiStateMachine()
                 val deviceInfoProvider = component.`parentComponent`.`deviceInfoProvider`
-                val sekGenerator = component.`sekGenerator`
+                val sekGenerator = component.getSekGenerator()
                 val nfcSessionUIStateMachine = component.`nfcSessionUIStateMachine`
                 val csekDao = component.`csekDao`
                 val inAppBrowserNavigator = component.`inAppBrowserNavigator`
@@ -452,7 +452,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
             }
 
             25 -> run {
-                val relationshipsCrypto = component.`relationshipsCrypto`
+                val relationshipsCrypto = component.getRelationshipsCrypto()
                 val enableNotificationsProvider =
                         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda2(component,
                         26)
@@ -498,7 +498,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
                 // The target type is non-null, so a cached null ends in a NullPointerException
                 // here rather than a null formatter reaching the constructor.
                 val challengeCodeFormatter = cachedFormatter as ChallengeCodeFormatterImpl
-                val permissionChecker = component.`permissionChecker`
+                val permissionChecker = component.getPermissionChecker()
                 val jsonSerializer = component.`jsonSerializer`
                 return RecoveryChallengeUiStateMachineImpl(relationshipsCrypto, enableNotificationsUiStateMachine,
                         deviceTokenManager, challengeCodeFormatter, permissionChecker, jsonSerializer)
@@ -512,7 +512,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
 
             27 -> run {
                 val parentComponent = component.`parentComponent`
-                val recoveryDao = component.`recoveryDao`
+                val recoveryDao = component.getRecoveryDao()
                 return RecoveryAppAuthPublicKeyProviderImpl(recoveryDao)
             }
 

@@ -77,7 +77,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
         "build.wallet.statemachine.account.create.CreateSoftwareWalletUiStateMachineImpl",
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda0(component, 7)
       ) as CreateSoftwareWalletUiStateMachineImpl
-      val orphanedKeyDetectionService = component.orphanedKeyDetectionService
+      val orphanedKeyDetectionService = component.getOrphanedKeyDetectionService()
       // This lookup uses parentComponent._scoped, not component._scoped. The key has to be looked
       // up in the same store the instance is kept in.
       val orphanedKeyRecoveryService = parentComponent._scoped.get(
@@ -129,7 +129,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
         component.cloudStoreAccountRepository, component.uuidGenerator,
         component.appKeysGenerator, component.createAccountKeysetV2F8eClient,
         component.setActiveSpendingKeysetF8eClient, component.appSessionManager)
-    5 -> InheritanceRelationshipsAdapter(component.relationshipsService)
+    5 -> InheritanceRelationshipsAdapter(component.getRelationshipsService())
     6 -> BdkMnemonicGeneratorImpl()
     7 -> SignatureVerifierImpl()
     8 -> BitcoinExplorerImpl()
@@ -149,7 +149,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
     13 -> {
       val cloudBackupService = component.cloudBackupService
       val cloudSignInUiStateMachine = component.cloudSignInUiStateMachine
-      val rectifiableErrorHandlingUiStateMachine = component.rectifiableErrorHandlingUiStateMachine
+      val rectifiableErrorHandlingUiStateMachine = component.getRectifiableErrorHandlingUiStateMachine()
       val deviceInfoProvider = component.parentComponent.deviceInfoProvider
       val inAppBrowserNavigator = component.inAppBrowserNavigator
       // The state machine is taken from this component's store before the outer machine that wraps
@@ -183,7 +183,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda55(component, 6)
       ) as RecoveryChannelSettingsUiStateMachineImpl
       StartClaimUiStateMachineImpl(inheritanceService, recoveryChannelSettingsUiStateMachine,
-        component.notificationsService, component.dateTimeFormatter, component.timeZoneProvider)
+        component.getNotificationsService(), component.dateTimeFormatter, component.timeZoneProvider)
     }
     17 -> GoogleSignOutActionImpl(component.googleSignInClientProvider)
     18 -> FiatCurrencyDaoImpl(component.bitkeyDatabaseProvider)
@@ -232,7 +232,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
     25 -> BitcoinPriceCardPreferenceImpl(component.bitkeyDatabaseProvider,
         component.parentComponent.eventTracker, CoroutineScopes.AppScope)
     26 -> RecoveryChannelsSetupPushItemModelProviderImpl(CoroutineScopes.AppScope,
-        component.pushNotificationPermissionStatusProvider, component.systemSettingsLauncher)
+        component.getPushNotificationPermissionStatusProvider(), component.systemSettingsLauncher)
     27 -> OutgoingTransactionDetailDaoImpl(component.bitkeyDatabaseProvider)
     // Branch 28 is the last explicit id. Anything above it reaches the else branch below.
     28 -> CloudBackupViewerImpl(component.cloudStoreAccountRepository, component.cloudBackupStore,

@@ -111,7 +111,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
     3 -> RemovingRelationshipUiStateMachineImpl(
       hardwareAuthUiStateMachine = component.hardwareAuthUiStateMachine, 
       inheritanceService = component.inheritanceService, 
-      relationshipsService = component.relationshipsService
+      relationshipsService = component.getRelationshipsService()
     )
   
     // Feature flag arguments are, in order: key, display title, description, default value,
@@ -199,8 +199,8 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
       authTokensService = component.authTokensService, 
       deviceTokenManager = component.parentComponent.deviceTokenManager, 
       uuidGenerator = component.uuidGenerator, 
-      notificationTouchpointF8eClient = component.notificationTouchpointF8eClient, 
-      notificationTouchpointDao = component.notificationTouchpointDao,
+      notificationTouchpointF8eClient = component.getNotificationTouchpointF8eClient(), 
+      notificationTouchpointDao = component.getNotificationTouchpointDao(),
           
       chaincodeDelegationFeatureFlag = component.chaincodeDelegationFeatureFlag, 
       onboardingCanUseKeyboxKeysetsFeatureFlag = component.parentComponent._scoped.get(
@@ -261,7 +261,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
       ) as KeysetSyncActionFactoryImpl, component.parentComponent.eventTracker,
           
       component.metricTrackerService, 
-      component.securityRecommendationInteractionDao
+      component.getSecurityRecommendationInteractionDao()
     )
   
     // WsmVerifierImpl, RecoveryLockImpl, ChaincodeExtractorImpl and KeychainScannerImpl take no
@@ -304,7 +304,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
     // Both firmware-version flags are passed in. The W3 pairing flag is the app-scoped one from
     // Lambda37 id 4, and the fingerprint reset flag is a component property.
     16 -> PairingTransactionProviderImpl(
-      sekGenerator = component.sekGenerator, 
+      sekGenerator = component.getSekGenerator(), 
       csekDao = component.csekDao, 
       ssekDao = component.ssekDao, 
       uuidGenerator = component.uuidGenerator, 
@@ -389,7 +389,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
     // it points to, would give the repository a different object or a failed cast.
     24 -> BitcoinDisplayPreferenceRepositoryImpl(
       appScope = CoroutineScopes.AppScope, 
-      preferenceDao = component.parentComponent._scoped.get(
+      bitcoinDisplayPreferenceDao = component.parentComponent._scoped.get(
           "build.wallet.money.display.BitcoinDisplayPreferenceDaoImpl", 
       InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda4(component,
           19)

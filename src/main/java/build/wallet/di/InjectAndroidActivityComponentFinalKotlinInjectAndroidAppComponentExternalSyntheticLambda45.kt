@@ -125,16 +125,16 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
       }
       8 -> {
         val parentComponent = component.parentComponent
-        val onboardingF8eClient = component.onboardingF8eClient
+        val onboardingF8eClient = component.getOnboardingF8eClient()
         val chaincodeExtractor = component.chaincodeExtractor
         val wsmVerifier = component.wsmVerifier
         return HardwareDescriptorDeliveryServiceImpl(onboardingF8eClient, chaincodeExtractor, wsmVerifier)
       }
       9 -> {
-        val permissionChecker = component.permissionChecker
-        val notificationsPreferencesCachedProvider = component.notificationsPreferencesCachedProvider
+        val permissionChecker = component.getPermissionChecker()
+        val notificationsPreferencesCachedProvider = component.getNotificationsPreferencesCachedProvider()
         val systemSettingsLauncher = component.systemSettingsLauncher
-        val notificationPermissionRequester = component.notificationPermissionRequester
+        val notificationPermissionRequester = component.getNotificationPermissionRequester()
         val inAppBrowserNavigator = component.inAppBrowserNavigator
         val eventTracker = component.parentComponent.eventTracker
         val hardwareAuthUiStateMachine = component.hardwareAuthUiStateMachine
@@ -181,34 +181,34 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
         val authTokensService = component.authTokensService
         val gettingStartedTaskDao = component.gettingStartedTaskDao
         val keyboxDao = component.keyboxDao
-        val notificationTouchpointDao = component.notificationTouchpointDao
-        val onboardingKeyboxSealedCsekDao = component.onboardingKeyboxSealedCsekDao
-        val onboardingKeyboxSealedSsekDao = component.onboardingKeyboxSealedSsekDao
-        val onboardingKeyboxStepStateDao = component.onboardingKeyboxStepStateDao
-        val onboardingKeyboxHardwareKeysDao = component.onboardingKeyboxHardwareKeysDao
+        val notificationTouchpointDao = component.getNotificationTouchpointDao()
+        val onboardingKeyboxSealedCsekDao = component.getOnboardingKeyboxSealedCsekDao()
+        val onboardingKeyboxSealedSsekDao = component.getOnboardingKeyboxSealedSsekDao()
+        val onboardingKeyboxStepStateDao = component.getOnboardingKeyboxStepStateDao()
+        val onboardingKeyboxHardwareKeysDao = component.getOnboardingKeyboxHardwareKeysDao()
         val mobilePayService = component.mobilePayService
-        val outgoingTransactionDetailDao = component.outgoingTransactionDetailDao
+        val outgoingTransactionDetailDao = component.getOutgoingTransactionDetailDao()
         val fwupDataDao = component.fwupDataDao
         val firmwareDeviceInfoDao = component.firmwareDeviceInfoDao
         val firmwareMetadataDao = component.firmwareMetadataDao
         val transactionPriorityPreference = component.transactionPriorityPreference
-        val onboardingAppKeyKeystore = component.onboardingAppKeyKeystore
+        val onboardingAppKeyKeystore = component.getOnboardingAppKeyKeystore()
         val fiatCurrencyPreferenceRepository = component.fiatCurrencyPreferenceRepository
         val bitcoinDisplayPreferenceRepository = component.bitcoinDisplayPreferenceRepository
         val cloudBackupDao = component.cloudBackupDao
-        val relationshipsKeysDao = component.relationshipsKeysDao
-        val relationshipsService = component.relationshipsService
+        val relationshipsKeysDao = component.getRelationshipsKeysDao()
+        val relationshipsService = component.getRelationshipsService()
         val socRecStartedChallengeDao = component.socRecStartedChallengeDao
         val csekDao = component.csekDao
         val authKeyRotationAttemptDao = component.authKeyRotationAttemptDao
-        val recoveryDao = component.recoveryDao
+        val recoveryDao = component.getRecoveryDao()
         val f8eAuthSignatureStatusProvider = component.f8eAuthSignatureStatusProvider
         val hideBalancePreference = component.hideBalancePreference
         val biometricPreference = component.parentComponent.biometricPreference
         val inheritanceClaimsDao = component.inheritanceClaimsDao
         val metricTrackerService = component.metricTrackerService
         val hardwareUnlockInfoService = component.hardwareUnlockInfoService
-        val securityRecommendationInteractionDao = component.securityRecommendationInteractionDao
+        val securityRecommendationInteractionDao = component.getSecurityRecommendationInteractionDao()
         val coachmarkService = component.coachmarkService
         val descriptorBackupVerificationDao = component.descriptorBackupVerificationDao
         val migrationService = component.migrationService
@@ -255,7 +255,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
         return InitiateDistributedKeygenF8eClientImpl(f8eHttpClient)
       }
       20 -> {
-        val recoveryInProgressDataStateMachine = component.recoveryInProgressDataStateMachine
+        val recoveryInProgressDataStateMachine = component.getRecoveryInProgressDataStateMachine()
         val lambda = InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda9(component, 2)
         // Both recovery state machines come from this component's scope. Several builds of the
         // lost-app machine in one component therefore share them.

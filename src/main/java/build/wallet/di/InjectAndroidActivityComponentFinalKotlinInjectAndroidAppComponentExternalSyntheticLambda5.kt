@@ -180,7 +180,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
       }
       10 -> {
         val f8eHttpClient: F8eHttpClientImpl = component.f8eHttpClient
-        val publicKeyUtils: PublicKeyUtilsImpl = component.publicKeyUtils
+        val publicKeyUtils: PublicKeyUtilsImpl = component.getPublicKeyUtils()
         val chaincodeDelegationServerKeyGenerator: ChaincodeDelegationServerKeyGeneratorImpl =
             component.chaincodeDelegationServerKeyGenerator
         // The arguments reverse the declaration order: the key generator first, then the key
@@ -198,7 +198,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
             "build.wallet.phonenumber.PhoneNumberFormatterImpl",
             InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda7(component, 4)
         ) as PhoneNumberFormatterImpl
-        val phoneNumberValidator: PhoneNumberValidatorImpl = component.phoneNumberValidator
+        val phoneNumberValidator: PhoneNumberValidatorImpl = component.getPhoneNumberValidator()
         return PhoneNumberInputUiStateMachineImpl(phoneNumberFormatter, phoneNumberValidator)
       }
       13 -> {
@@ -235,7 +235,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
         )
       }
       15 -> {
-        val onboardFullAccountService: OnboardFullAccountServiceImpl = component.onboardFullAccountService
+        val onboardFullAccountService: OnboardFullAccountServiceImpl = component.getOnboardFullAccountService()
         val scoped = component._scoped
         // The four sub-state-machines come from this component's scope under their class-name
         // keys, each with a provider id from 3 to 6. Every cast must match the class named in its

@@ -127,7 +127,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
         // takes parentComponent.parentComponent.
         val parentComponent: InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent = component
         BitcoinAddressRecipientUiStateMachineImpl(
-          paymentDataParser = parentComponent.paymentDataParser,
+          paymentDataParser = parentComponent.getPaymentDataParser(),
           accountConfigService = parentComponent.accountConfigService,
           bitcoinWalletService = parentComponent.bitcoinWalletService,
           clipboard = parentComponent.clipboard,
@@ -149,7 +149,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
       11 -> {
         val parentComponent: InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent = component
         BitcoinQrCodeScanUiStateMachineImpl(
-          paymentDataParser = parentComponent.paymentDataParser,
+          paymentDataParser = parentComponent.getPaymentDataParser(),
           bitcoinWalletService = parentComponent.bitcoinWalletService,
           accountService = parentComponent.accountService,
           haptics = parentComponent.parentComponent.haptics
@@ -176,7 +176,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
           bitcoinFeeRateEstimator = component.bitcoinFeeRateEstimator,
           keysetWalletProvider = component.keysetWalletProvider,
           appPrivateKeyDao = component.appPrivateKeyDao,
-          registerWatchAddressProcessor = component.registerWatchAddressProcessor,
+          registerWatchAddressProcessor = component.getRegisterWatchAddressProcessor(),
           uuidGenerator = component.uuidGenerator,
           chaincodeDelegationTweakService = component.chaincodeDelegationTweakService,
           descriptorBackupService = component.descriptorBackupService,
@@ -195,7 +195,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
         val parentComponent: InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent = component
         PartnershipsPurchaseAmountUiStateMachineImpl(
           moneyDisplayFormatter = parentComponent.moneyDisplayFormatter,
-          partnershipPurchaseService = parentComponent.partnershipPurchaseService,
+          partnershipPurchaseService = parentComponent.getPartnershipPurchaseService(),
           fiatCurrencyPreferenceRepository = parentComponent.fiatCurrencyPreferenceRepository
         )
       }
@@ -203,7 +203,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
         val parentComponent: InjectKotlinInjectAndroidAppComponent = component.parentComponent
         NotificationTouchpointDaoImpl(
           bitkeyDatabaseProvider = component.bitkeyDatabaseProvider,
-          phoneNumberValidator = component.phoneNumberValidator
+          phoneNumberValidator = component.getPhoneNumberValidator()
         )
       }
       22 -> {
@@ -266,12 +266,12 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
           cloudBackupKeysetDeleter = (parentComponent._scoped.get("build.wallet.debug.cloud.CloudBackupKeysetDeleterImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda6(component, 23)) as CloudBackupKeysetDeleterImpl),
           csekDao = component.csekDao,
           descriptorBackupVerificationDao = component.descriptorBackupVerificationDao,
-          onboardingAppKeyKeystore = component.onboardingAppKeyKeystore,
-          onboardingKeyboxHardwareKeysDao = component.onboardingKeyboxHardwareKeysDao,
-          onboardingKeyboxSealedCsekDao = component.onboardingKeyboxSealedCsekDao,
-          onboardingKeyboxSealedSsekDao = component.onboardingKeyboxSealedSsekDao,
-          onboardingKeyboxStepStateDao = component.onboardingKeyboxStepStateDao,
-          relationshipsKeysDao = component.relationshipsKeysDao
+          onboardingAppKeyKeystore = component.getOnboardingAppKeyKeystore(),
+          onboardingKeyboxHardwareKeysDao = component.getOnboardingKeyboxHardwareKeysDao(),
+          onboardingKeyboxSealedCsekDao = component.getOnboardingKeyboxSealedCsekDao(),
+          onboardingKeyboxSealedSsekDao = component.getOnboardingKeyboxSealedSsekDao(),
+          onboardingKeyboxStepStateDao = component.getOnboardingKeyboxStepStateDao(),
+          relationshipsKeysDao = component.getRelationshipsKeysDao()
         )
       }
     }

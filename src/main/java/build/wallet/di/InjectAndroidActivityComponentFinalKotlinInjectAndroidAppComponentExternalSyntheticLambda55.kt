@@ -100,23 +100,23 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
     }
     6 ->  {
       val component = component
-      val permissionChecker_ = component.permissionChecker
-      val notificationsPreferencesCachedProvider_ = component.notificationsPreferencesCachedProvider
+      val permissionChecker_ = component.getPermissionChecker()
+      val notificationsPreferencesCachedProvider_ = component.getNotificationsPreferencesCachedProvider()
       val notificationTouchpointInputAndVerificationUiStateMachine_ =
-          component.notificationTouchpointInputAndVerificationUiStateMachine
+          component.getNotificationTouchpointInputAndVerificationUiStateMachine()
       val inAppBrowserNavigator_ = component.inAppBrowserNavigator
       val telephonyCountryCodeProvider_ = component.telephonyCountryCodeProvider
       val hardwareAuthUiStateMachine_ = component.hardwareAuthUiStateMachine
       val systemSettingsLauncher_ = component.systemSettingsLauncher
       val parentComponent_7 = component.parentComponent
       val eventTracker_ = parentComponent_7.eventTracker
-      val notificationPermissionRequester_ = component.notificationPermissionRequester
+      val notificationPermissionRequester_ = component.getNotificationPermissionRequester()
       // Taken from the parent component's cache, so every activity component built from the same
       // parent gets the same hints provider.
       val uiErrorHintsProviderImpl_ = (parentComponent_7._scoped.get("build.wallet.statemachine.account.create.full.onboard.notifications.UiErrorHintsProviderImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda26(component,
           25)) as UiErrorHintsProviderImpl)
-      val notificationTouchpointService_ = component.notificationTouchpointService
+      val notificationTouchpointService_ = component.getNotificationTouchpointService()
       val usSmsFeatureFlag_ = component.usSmsFeatureFlag
       RecoveryChannelSettingsUiStateMachineImpl(permissionChecker_,
           notificationsPreferencesCachedProvider_,
@@ -152,7 +152,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
       val parentComponent_12 = component.parentComponent
       val deviceInfoProvider_ = parentComponent_12.deviceInfoProvider
       val eventTracker_1 = parentComponent_12.eventTracker
-      val rectifiableErrorHandlingUiStateMachine_ = component.rectifiableErrorHandlingUiStateMachine
+      val rectifiableErrorHandlingUiStateMachine_ = component.getRectifiableErrorHandlingUiStateMachine()
       val inAppBrowserNavigator_1 = component.inAppBrowserNavigator
       LiteAccountCloudSignInAndBackupUiStateMachineImpl(cloudBackupService_,
           cloudSignInUiStateMachine_, liteAccountCloudBackupCreator_,
@@ -177,7 +177,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
     13 ->  {
       val component = component
       val hardwareAuthUiStateMachine_1 = component.hardwareAuthUiStateMachine
-      val relationshipsService_ = component.relationshipsService
+      val relationshipsService_ = component.getRelationshipsService()
       val inAppBrowserNavigator_2 = component.inAppBrowserNavigator
       val sharingManager_ = component.sharingManager
       val clipboard_ = component.clipboard
@@ -191,7 +191,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
       val recoveryChannelSettingsUiStateMachineImpl_ = (component._scoped.get("build.wallet.statemachine.settings.full.notifications.RecoveryChannelSettingsUiStateMachineImpl",
           InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda55(component,
           6)) as RecoveryChannelSettingsUiStateMachineImpl)
-      val notificationsService_ = component.notificationsService
+      val notificationsService_ = component.getNotificationsService()
       AddingTrustedContactUiStateMachineImpl(hardwareAuthUiStateMachine_1, relationshipsService_,
           inAppBrowserNavigator_2, sharingManager_, clipboard_, eventTracker_2,
           promoCodeUpsellUiStateMachineImpl_,
@@ -209,7 +209,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
       val parentComponent_13 = component.parentComponent
       // f8eHttpClient1 is the client handed to every F8e client built in this provider (cases 15,
       // 21, 23, 24).
-      val f8eHttpClient_ = component.f8eHttpClient1
+      val f8eHttpClient_ = component.f8eHttpClient
       val deviceInfoProvider_1 = component.parentComponent.deviceInfoProvider
       GetBdkConfigurationF8eClientImpl(f8eHttpClient_, deviceInfoProvider_1)
     }
@@ -246,7 +246,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
     19 ->  {
       val component = component
       val parentComponent_18 = component.parentComponent
-      val platformInfoProvider_ = component.platformInfoProvider
+      val platformInfoProvider_ = component.getPlatformInfoProvider()
       val datadogTracer_ = component.datadogTracer
       val deviceInfoProvider_2 = component.parentComponent.deviceInfoProvider
       val appInstallationDao_ = component.appInstallationDao
@@ -270,7 +270,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
     21 ->  {
       val component = component
       val parentComponent_20 = component.parentComponent
-      val f8eHttpClient_1 = component.f8eHttpClient1
+      val f8eHttpClient_1 = component.f8eHttpClient
       CreateAccountKeysetF8eClientImpl(f8eHttpClient_1)
     }
     22 ->  {
@@ -285,13 +285,13 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
     23 ->  {
       val component = component
       val parentComponent_21 = component.parentComponent
-      val f8eHttpClient_2 = component.f8eHttpClient1
+      val f8eHttpClient_2 = component.f8eHttpClient
       CompleteDelayNotifyF8eClientImpl(f8eHttpClient_2)
     }
     24 ->  {
       val component = component
       val parentComponent_22 = component.parentComponent
-      val f8eHttpClient_3 = component.f8eHttpClient1
+      val f8eHttpClient_3 = component.f8eHttpClient
       FingerprintResetF8eClientImpl(f8eHttpClient_3)
     }
     25 ->  {

@@ -75,7 +75,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
     )
     4 -> W3UpgradeCheckpointWriterImpl(componentInject.bitkeyDatabaseProvider, componentInject.uuidGenerator)
     5 -> GettingStartedTaskDaoImpl(componentInject.bitkeyDatabaseProvider)
-    6 -> SetActiveSpendingKeysetF8eClientImpl(componentInject.f8eHttpClientImpl)
+    6 -> SetActiveSpendingKeysetF8eClientImpl(componentInject.f8eHttpClient)
     7 -> DescriptorRepairUiStateMachineImpl(componentInject.hardwareDescriptorDeliveryService, componentInject.nfcSessionUIStateMachine, componentInject.keyboxDao, componentInject.cloudBackupHealthRepository)
     // The secure enclave is also read from the parent's _scoped map, so this initiator shares that
     // one instance with any other binding that reads the same key.
@@ -94,14 +94,14 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
     15 -> AnalyticsOptionsUiStateMachineImpl(componentInject.parentComponent.appVariant)
     16 -> BitkeyDeviceOptionsUiStateMachineImpl(componentInject.parentComponent.appVariant)
     17 -> BitcoinNetworkPickerUiStateMachineImpl(componentInject.parentComponent.appVariant, componentInject.accountConfigService)
-    18 -> RecoveryConflictServiceImpl(componentInject.cancelDelayNotifyRecoveryF8eClient, componentInject.recoveryStatusService, componentInject.accountConfigService, componentInject.accountService, componentInject.actionProofService, componentInject.authTokensService)
+    18 -> RecoveryConflictServiceImpl(componentInject.cancelDelayNotifyRecoveryF8eClient, componentInject.getRecoveryStatusService(), componentInject.accountConfigService, componentInject.accountService, componentInject.actionProofService, componentInject.authTokensService)
     19 -> F8eEnvironmentPickerUiStateMachineImpl(componentInject.parentComponent.appVariant, componentInject.accountConfigService, componentInject.parentComponent.deviceInfoProvider)
     20 -> FeatureFlagsOptionsUiStateMachineImpl(componentInject.parentComponent.appVariant)
     // The two string literals and the trailing null are fixed at this point. Changing them
     // requires editing this factory, since they are not read from the component.
-    21 -> InfoOptionsUiStateMachineImpl(componentInject.accountService, "2026-08-05", componentInject.appInstallationDao, componentInject.parentComponent.appVariant, "2026.11.2 (1)", componentInject.osVersionInfoProvider, componentInject.clipboard, componentInject.cloudBackupDao, null)
+    21 -> InfoOptionsUiStateMachineImpl(componentInject.accountService, "2026-08-05", componentInject.appInstallationDao, componentInject.parentComponent.appVariant, "2026.11.2 (1)", componentInject.getOsVersionInfoProvider(), componentInject.clipboard, componentInject.cloudBackupDao, null)
     22 -> OnboardingConfigStateMachineImpl(componentInject.parentComponent.appVariant, componentInject.accountConfigService)
-    23 -> TestNotificationF8eClientImpl(componentInject.f8eHttpClientImpl)
+    23 -> TestNotificationF8eClientImpl(componentInject.f8eHttpClient)
     24 -> ChartDataFetcherServiceImpl(componentInject.exchangeRateF8eClient, componentInject.fiatCurrencyPreferenceRepository, componentInject.accountService, componentInject.mockScenarioService)
     25 -> TransferInitiatedUiStateMachineImpl(componentInject.transactionDetailsCardUiStateMachine)
     // The reinvite dependency is built by this same class with id 28. Renumbering the cases means
@@ -114,7 +114,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentE
         componentInject.inviteCodeLoader,
     )
     27 -> MoneyAmountUiStateMachineImpl(componentInject.currencyConverter, componentInject.moneyDisplayFormatter)
-    28 -> ReinviteTrustedContactUiStateMachineImpl(componentInject.hardwareAuthUiStateMachine, componentInject.sharingManager, componentInject.clipboard, componentInject.relationshipsService)
+    28 -> ReinviteTrustedContactUiStateMachineImpl(componentInject.hardwareAuthUiStateMachine, componentInject.sharingManager, componentInject.clipboard, componentInject.getRelationshipsService())
     else -> CloudBackupDaoImpl(componentInject.encryptedKeyValueStoreFactory)
   }
 }

@@ -4,7 +4,7 @@ import build.wallet.bdk.legacy.BdkWalletFactoryImpl
 import build.wallet.bitcoin.sync.ElectrumServerSettingProviderImpl
 import build.wallet.cloud.backup.LiteAccountCloudBackupCreatorImpl
 import build.wallet.feature.FeatureFlagDaoImpl
-import build.wallet.platform.permissions.EnableNotificationsUiStateMachineImpl
+import build.wallet.statemachine.platform.permissions.EnableNotificationsUiStateMachineImpl
 import build.wallet.statemachine.recovery.cloud.FullAccountCloudBackupRestorationUiStateMachineImpl
 import build.wallet.statemachine.recovery.lostapp.initiate.InitiatingLostAppRecoveryUiStateMachineImpl
 import build.wallet.statemachine.trustedcontact.PromoCodeUpsellUiStateMachineImpl
@@ -31,7 +31,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
       // classId 1 builds TrustedContactEnrollmentUiStateMachineImpl. Arguments are passed by
       // position, so their order must match the constructor.
       1 -> {
-          component.run { relationshipsKeysRepository }.let { relationshipsKeysRepository ->
+          component.run { getRelationshipsKeysRepository() }.let { relationshipsKeysRepository ->
             component.run { nfcSessionUIStateMachine }.let { nfcSessionUIStateMachine ->
               component.parentComponent.let { it ->
                 val deviceInfoProvider = it.deviceInfoProvider
@@ -39,7 +39,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
                 // The promo-code upsell is not read as a component property. It is fetched from
                 // _scoped under its fully qualified class name, with Lambda20(component, 15)
                 // passed as its provider.
-                component.run { relationshipsService }.let { relationshipsService ->
+                component.run { getRelationshipsService() }.let { relationshipsService ->
                   component.run { delegatedDecryptionKeyService }.let { delegatedDecryptionKeyService ->
                     component.run { inAppBrowserNavigator }.let { inAppBrowserNavigator ->
                       component.run { createAccountUiStateMachine }.let { createAccountUiStateMachine ->
@@ -65,7 +65,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
               val enableNotificationsUiStateMachineImpl = component._scoped.get("build.wallet.statemachine.platform.permissions.EnableNotificationsUiStateMachineImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda2(component, 26)) as EnableNotificationsUiStateMachineImpl
               // The cloud backup restoration machine is fetched from _scoped under its own key,
               // with Lambda15(component, 25) passed as its provider.
-              component.run { recoveryNotificationVerificationUiStateMachine }.let { recoveryNotificationVerificationUiStateMachine ->
+              component.run { getRecoveryNotificationVerificationUiStateMachine() }.let { recoveryNotificationVerificationUiStateMachine ->
                 val fullAccountCloudBackupRestorationUiStateMachineImpl = component._scoped.get("build.wallet.statemachine.recovery.cloud.FullAccountCloudBackupRestorationUiStateMachineImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda15(component, 25)) as FullAccountCloudBackupRestorationUiStateMachineImpl
                 component.run { ssekDao }.let { ssekDao ->
                   component.run { descriptorBackupService }.let { descriptorBackupService ->
@@ -104,7 +104,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
       // dependencies from this component.
       4 -> {
           component.parentComponent.let { it ->
-            component.run { relationshipsKeysRepository }.let { relationshipsKeysRepository ->
+            component.run { getRelationshipsKeysRepository() }.let { relationshipsKeysRepository ->
               component.run { appPrivateKeyDao }.let { appPrivateKeyDao ->
                 component.parentComponent.let { it ->
                   val deviceInfoProvider = it.deviceInfoProvider

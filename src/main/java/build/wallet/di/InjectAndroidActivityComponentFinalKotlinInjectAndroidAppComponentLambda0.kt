@@ -149,7 +149,6 @@ import build.wallet.time.TimeZoneProviderImpl
 import build.wallet.wallet.migration.MigrationServiceImpl
 
 import com.google.android.play.agesignals.zzg
-import com.google.common.base.`Splitter$1`
 
 import me.tatarka.inject.internal.LazyMap as Events
 
@@ -187,13 +186,13 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(
                 val parentComponent: InjectKotlinInjectAndroidAppComponent = component.parentComponent
                 val accountService: AccountServiceImpl = component.accountService
                 val accountConfigService: AccountConfigServiceImpl = component.accountConfigService
-                val relationshipsService: RelationshipsServiceImpl = component.relationshipsService
-                val relationshipsDao: RelationshipsDaoImpl = component.relationshipsDao
+                val relationshipsService: RelationshipsServiceImpl = component.getRelationshipsService()
+                val relationshipsDao: RelationshipsDaoImpl = component.getRelationshipsDao()
                 val relationshipsEnrollmentAuthenticationDao: RelationshipsEnrollmentAuthenticationDaoImpl =
-                    component.relationshipsEnrollmentAuthenticationDao
-                val relationshipsCrypto: RelationshipsCryptoImpl = component.relationshipsCrypto
+                    component.getRelationshipsEnrollmentAuthenticationDao()
+                val relationshipsCrypto: RelationshipsCryptoImpl = component.getRelationshipsCrypto()
                 val relationshipsF8eClientProvider: RelationshipsF8eClientProviderImpl =
-                    component.relationshipsF8eClientProvider
+                    component.getRelationshipsF8eClientProvider()
                 // The service receives this wrapper around the provider, not the provider itself.
                 // Keep the wrapper's arguments together with the provider if either changes.
                 val relationshipsF8eClientFactory =
@@ -206,8 +205,8 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(
             }
             3 -> {
                 val pairNewHardwareUiStateMachine: PairNewHardwareUiStateMachineImpl =
-                    component.pairNewHardwareUiStateMachine
-                val onboardFullAccountService: OnboardFullAccountServiceImpl = component.onboardFullAccountService
+                    component.getPairNewHardwareUiStateMachine()
+                val onboardFullAccountService: OnboardFullAccountServiceImpl = component.getOnboardFullAccountService()
                 CreateKeyboxUiStateMachineImpl(pairNewHardwareUiStateMachine, onboardFullAccountService)
             }
             4 -> {
@@ -269,7 +268,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(
             6 -> {
                 val deleteFullAccountService: DeleteFullAccountServiceImpl = component.deleteFullAccountService
                 val hardwareAuthUiStateMachine: HardwareAuthUiStateMachineImpl = component.hardwareAuthUiStateMachine
-                val onboardFullAccountService: OnboardFullAccountServiceImpl = component.onboardFullAccountService
+                val onboardFullAccountService: OnboardFullAccountServiceImpl = component.getOnboardFullAccountService()
                 OverwriteFullAccountCloudBackupUiStateMachineImpl(
                     deleteFullAccountService,
                     hardwareAuthUiStateMachine, onboardFullAccountService
@@ -299,7 +298,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(
                 )
             }
             8 -> {
-                val orphanedKeyDetectionService: OrphanedKeyDetectionServiceImpl = component.orphanedKeyDetectionService
+                val orphanedKeyDetectionService: OrphanedKeyDetectionServiceImpl = component.getOrphanedKeyDetectionService()
                 val parentComponent: InjectKotlinInjectAndroidAppComponent = component.parentComponent
                 val keychainParserFactory =
                     InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda1(component, 25)
@@ -363,8 +362,8 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(
                     component.setSpendingLimitUiStateMachine
                 val inAppBrowserNavigator: InAppBrowserNavigatorImpl = component.inAppBrowserNavigator
                 val clipboard: ClipboardImpl = component.clipboard
-                val paymentDataParser: PaymentDataParserImpl = component.paymentDataParser
-                val postSocRecTaskRepository: PostSocRecTaskRepositoryImpl = component.postSocRecTaskRepository
+                val paymentDataParser: PaymentDataParserImpl = component.getPaymentDataParser()
+                val postSocRecTaskRepository: PostSocRecTaskRepositoryImpl = component.getPostSocRecTaskRepository()
                 val moneyHomeViewingBalanceUiStateMachine = events.get(
                     "build.wallet.statemachine.moneyhome.full.MoneyHomeViewingBalanceUiStateMachineImpl",
                     InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda15(component, 19)
@@ -395,7 +394,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(
                     component.completeInheritanceClaimUiStateMachine
                 val declineInheritanceClaimUiStateMachine: DeclineInheritanceClaimUiStateMachineImpl =
                     component.declineInheritanceClaimUiStateMachine
-                val onboardingCompletionService: OnboardingCompletionServiceImpl = component.onboardingCompletionService
+                val onboardingCompletionService: OnboardingCompletionServiceImpl = component.getOnboardingCompletionService()
                 val navigatorPresenter: NavigatorPresenterImpl = component.navigatorPresenter
                 val migrationService: MigrationServiceImpl = component.migrationService
                 // This key and factory (Lambda31, id 20) also appear in branch 12.
@@ -409,7 +408,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(
                     "build.wallet.statemachine.walletmigration.W3UpgradeUiStateMachineImpl",
                     InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda3(component, 5)
                 ) as W3UpgradeUiStateMachineImpl
-                val recoveryStatusService: RecoveryStatusServiceImpl = component.recoveryStatusService
+                val recoveryStatusService: RecoveryStatusServiceImpl = component.getRecoveryStatusService()
                 // Clock.System is the real system clock and is taken directly here, not from the
                 // component. Branches 23 and 25 do the same.
                 val clock = Clock.System
@@ -513,7 +512,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(
             }
             13 -> {
                 val partnershipTransactionsService: PartnershipTransactionsServiceImpl =
-                    component.partnershipTransactionsService
+                    component.getPartnershipTransactionsService()
                 val dateTimeFormatter: DateTimeFormatterImpl = component.dateTimeFormatter
                 // provideMinimumLoadingDuration() is called each time this branch runs, and its
                 // value is not kept here. Branch 25 reads it the same way.
@@ -609,7 +608,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(
                 val application: Application = component.parentComponent.application
                 // A new client is built from the application on every call. No client instance is
                 // kept here.
-                val ageSignalsClient = `Splitter$1`(zzg(application))
+                val ageSignalsClient = zzg(application)
                 AgeSignalsServiceImpl(ageSignalsClient)
             }
             20 -> {
@@ -625,7 +624,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(
                     "build.wallet.inheritance.InheritanceUpsellViewDaoImpl",
                     upsellViewDaoFactory
                 ) as InheritanceUpsellViewDaoImpl
-                val onboardingCompletionDao: OnboardingCompletionDaoImpl = component.onboardingCompletionDao
+                val onboardingCompletionDao: OnboardingCompletionDaoImpl = component.getOnboardingCompletionDao()
                 val inheritanceService: InheritanceServiceImpl = component.inheritanceService
                 InheritanceUpsellServiceImpl(scope, inheritanceUpsellViewDao, onboardingCompletionDao, inheritanceService)
             }
@@ -699,7 +698,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(
                 val appPrivateKeyDao: AppPrivateKeyDaoImpl = component.appPrivateKeyDao
                 val csekDao: CsekDaoImpl = component.csekDao
                 val symmetricKeyEncryptor: SymmetricKeyEncryptorImpl = component.symmetricKeyEncryptor
-                val relationshipsCrypto: RelationshipsCryptoImpl = component.relationshipsCrypto
+                val relationshipsCrypto: RelationshipsCryptoImpl = component.getRelationshipsCrypto()
                 FullAccountFieldsCreatorImpl(
                     appPrivateKeyDao, csekDao, symmetricKeyEncryptor,
                     relationshipsCrypto
@@ -718,22 +717,22 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(
                     delayNotifyServiceFactory
                 ) as DelayNotifyServiceImpl
                 val clock = Clock.System
-                val sekGenerator: SekGeneratorImpl = component.sekGenerator
+                val sekGenerator: SekGeneratorImpl = component.getSekGenerator()
                 val csekDao: CsekDaoImpl = component.csekDao
                 val ssekDao: SsekDaoImpl = component.ssekDao
                 val uuidGenerator: UuidGeneratorImpl = component.uuidGenerator
-                val recoveryStatusService: RecoveryStatusServiceImpl = component.recoveryStatusService
+                val recoveryStatusService: RecoveryStatusServiceImpl = component.getRecoveryStatusService()
                 val delegatedDecryptionKeyService: DelegatedDecryptionKeyServiceImpl =
                     component.delegatedDecryptionKeyService
-                val relationshipsKeysRepository: RelationshipsKeysRepository = component.relationshipsKeysRepository
-                val relationshipsService: RelationshipsServiceImpl = component.relationshipsService
+                val relationshipsKeysRepository: RelationshipsKeysRepository = component.getRelationshipsKeysRepository()
+                val relationshipsService: RelationshipsServiceImpl = component.getRelationshipsService()
                 // This is the same provider call as in branch 13, made again each time this branch
                 // runs.
                 val minimumLoadingDuration: Duration = appComponent.provideMinimumLoadingDuration()
                 val accountConfigService: AccountConfigServiceImpl = component.accountConfigService
                 val descriptorBackupService: DescriptorBackupServiceImpl = component.descriptorBackupService
                 val provisionAppAuthKeyTransactionProvider: ProvisionAppAuthKeyTransactionProviderImpl =
-                    component.provisionAppAuthKeyTransactionProvider
+                    component.getProvisionAppAuthKeyTransactionProvider()
                 val fingerprintResetMinFirmwareVersionFeatureFlag: FingerprintResetMinFirmwareVersionFeatureFlag =
                     component.fingerprintResetMinFirmwareVersionFeatureFlag
                 val firmwareDataService: FirmwareDataServiceImpl = component.firmwareDataService

@@ -92,11 +92,11 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda50(`$component`, 0),
       ) as AgeRangeVerificationServiceImpl,
       `$component`.parentComponent.eventTracker,
-      `$component`.recoveryStatusService,
+      `$component`.getRecoveryStatusService(),
     )
     1 -> ProofOfPossessionNfcStateMachineImpl(
       nfcSessionUIStateMachine = `$component`.nfcSessionUIStateMachine,
-      refreshAuthTokensUiStateMachine = `$component`.refreshAuthTokensUiStateMachine,
+      refreshAuthTokensUiStateMachine = `$component`.getRefreshAuthTokensUiStateMachine(),
     )
     2 -> PrivateWalletMigrationBalanceThresholdFeatureFlag(
       "mobile-private-wallet-migration-balance-threshold",
@@ -123,12 +123,12 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
       BooleanFlag::class,
     )
     5 -> OnboardingCompletionServiceImpl(
-      onboardingCompletionDao = `$component`.onboardingCompletionDao,
+      onboardingCompletionDao = `$component`.getOnboardingCompletionDao(),
     )
     6 -> InitiatingLostHardwareRecoveryUiStateMachineImpl(
-      `$component`.pairNewHardwareUiStateMachine,
+      `$component`.getPairNewHardwareUiStateMachine(),
       `$component`.parentComponent.eventTracker,
-      `$component`.recoveryNotificationVerificationUiStateMachine,
+      `$component`.getRecoveryNotificationVerificationUiStateMachine(),
       `$component`.hardwarePresenceUiStateMachine,
       `$component`.lostHardwareRecoveryService,
       `$component`.parentComponent.provideMinimumLoadingDuration(),
@@ -136,14 +136,14 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
     7 -> NotificationPreferencesSetupUiStateMachineImpl(
       `$component`.accountService,
       `$component`.parentComponent.eventTracker,
-      `$component`.notificationPermissionRequester,
-      `$component`.notificationTouchpointService,
+      `$component`.getNotificationPermissionRequester(),
+      `$component`.getNotificationTouchpointService(),
       `$component`._scoped.get(
         "build.wallet.statemachine.notifications.NotificationPreferencesUiStateMachineImpl",
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda45(`$component`, 9),
       ) as NotificationPreferencesUiStateMachineImpl,
-      `$component`.onboardingKeyboxStepStateDao,
-      `$component`.notificationTouchpointInputAndVerificationUiStateMachine,
+      `$component`.getOnboardingKeyboxStepStateDao(),
+      `$component`.getNotificationTouchpointInputAndVerificationUiStateMachine(),
       `$component`._scoped.get(
         "build.wallet.statemachine.account.create.full.onboard.notifications.RecoveryChannelsSetupPushItemModelProviderImpl",
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda4(`$component`, 26),
@@ -161,8 +161,8 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
         "build.wallet.statemachine.core.input.EmailInputUiStateMachineImpl",
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda5(`$component`, 11),
       ) as EmailInputUiStateMachineImpl,
-      `$component`.notificationTouchpointDao,
-      `$component`.notificationTouchpointF8eClient,
+      `$component`.getNotificationTouchpointDao(),
+      `$component`.getNotificationTouchpointF8eClient(),
       `$component`._scoped.get(
         "build.wallet.statemachine.core.input.PhoneNumberInputUiStateMachineImpl",
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda5(`$component`, 12),
@@ -198,7 +198,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
       BooleanFlag::class,
     )
     12 -> FirmwareDeviceInfoDaoImpl(
-      databaseProvider = `$component`.bitkeyDatabaseProvider,
+      bitkeyDatabaseProvider = `$component`.bitkeyDatabaseProvider,
     )
     13 -> HardwareConfirmationUiStateMachineImpl(
       deviceInfoProvider = `$component`.parentComponent.deviceInfoProvider,
@@ -298,19 +298,19 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
       ) as W3UpgradeDaoImpl,
       `$component`.w3UpgradeCheckpointWriter,
       `$component`.ssekDao,
-      `$component`.onboardingKeyboxSealedSsekDao,
+      `$component`.getOnboardingKeyboxSealedSsekDao(),
       `$component`.descriptorBackupService,
       `$component`.descriptorBackupVerificationDao,
       `$component`.listKeysetsF8eClient,
       `$component`.setActiveSpendingKeysetF8eClient,
-      `$component`.rotateAuthKeysF8eClient,
+      `$component`.getRotateAuthKeysF8eClient(),
       `$component`.parentComponent._scoped.get(
         "build.wallet.f8e.recovery.HardwareAuthKeyAvailabilityF8eClientImpl",
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda5(`$component`, 28),
       ) as HardwareAuthKeyAvailabilityF8eClientImpl,
       `$component`.sweepService,
       `$component`.delegatedDecryptionKeyService,
-      `$component`.relationshipsService,
+      `$component`.getRelationshipsService(),
       `$component`.parentComponent._scoped.get(
         "build.wallet.relationships.EndorseTrustedContactsServiceImpl",
         InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(`$component`, 2),

@@ -74,20 +74,20 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
       // is the only one looked up in the parent's scope.
       FullAccountAuthKeyRotationServiceImpl(
         authKeyRotationAttemptDao = component.authKeyRotationAttemptDao,
-        rotateAuthKeysF8eClient = component.rotateAuthKeysF8eClient,
+        rotateAuthKeysF8eClient = component.getRotateAuthKeysF8eClient(),
         keyboxDao = component.keyboxDao,
         accountAuthenticator = component.accountAuthenticator,
         cloudBackupDao = component.cloudBackupDao,
         fullAccountCloudBackupCreator = component.fullAccountCloudBackupCreator,
         cloudStoreAccountRepository = component.cloudStoreAccountRepository,
         cloudBackupService = component.cloudBackupService,
-        relationshipsService = component.relationshipsService,
+        relationshipsService = component.getRelationshipsService(),
         endorseTrustedContactsService = component.parentComponent
           ._scoped.get<EndorseTrustedContactsServiceImpl>("build.wallet.relationships.EndorseTrustedContactsServiceImpl") {
           // The builder block gets this activity component rather than the parent, even though the
           // entry lives in the parent's scope. Its dependencies are therefore read from this
           // component whenever the block runs.
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(component, 2).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(component, 2).invoke() as EndorseTrustedContactsServiceImpl
         }
       )
     }
@@ -103,7 +103,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
           // This lookup goes through this component's own `_scoped`, not the parent's. The
           // transfer card state machine is therefore tied to the activity-level scope, unlike the
           // parent-scoped entries used by other branches.
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda66(component, 16).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda66(component, 16).invoke() as TransferCardUiStateMachineImpl
         }
       )
     }
@@ -116,7 +116,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
         symmetricKeyEncryptor = component.symmetricKeyEncryptor,
         appPrivateKeyDao = component.appPrivateKeyDao,
         uuidGenerator = component.uuidGenerator,
-        relationshipsKeysDao = component.relationshipsKeysDao,
+        relationshipsKeysDao = component.getRelationshipsKeysDao(),
         jsonSerializer = component.jsonSerializer
       )
     }
@@ -136,10 +136,10 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
           ._scoped.get<MockTransactionDataGenerator>("build.wallet.balance.utils.MockTransactionDataGenerator") {
           // The two mock data generators are separate parent-scope entries, built by the same
           // factory at indices 7 and 8.
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda6(component, 7).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda6(component, 7).invoke() as MockTransactionDataGenerator
         }, mockPriceDataGenerator = component.parentComponent
           ._scoped.get<MockPriceDataGenerator>("build.wallet.balance.utils.MockPriceDataGenerator") {
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda6(component, 8).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda6(component, 8).invoke() as MockPriceDataGenerator
         }, coroutineScope = CoroutineScopes.AppScope)
     }
     5 -> {
@@ -164,9 +164,9 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
         descriptorRepairUiStateMachine = component._scoped.get<DescriptorRepairUiStateMachineImpl>("build.wallet.statemachine.nfc.DescriptorRepairUiStateMachineImpl") {
           // The descriptor repair state machine is resolved from this component's scope, built at
           // index 7 of its factory.
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda61(component, 7).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda61(component, 7).invoke() as DescriptorRepairUiStateMachineImpl
         },
-        recoveryStatusService = component.recoveryStatusService,
+        recoveryStatusService = component.getRecoveryStatusService(),
         bitcoinDisplayPreferenceRepository = component.bitcoinDisplayPreferenceRepository
       )
     }
@@ -183,17 +183,17 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
       SupportTicketRepositoryImpl(
         supportTicketF8eClient = component.parentComponent
           ._scoped.get<SupportTicketF8eClientImpl>("build.wallet.f8e.support.SupportTicketF8eClientImpl") {
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda66(component, 6).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda66(component, 6).invoke() as SupportTicketF8eClientImpl
         },
         encryptedDescriptorAttachmentCryptoService = component.parentComponent
           ._scoped.get<EncryptedDescriptorAttachmentCryptoServiceImpl>("build.wallet.support.EncryptedDescriptorAttachmentCryptoServiceImpl") {
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda66(component, 7).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda66(component, 7).invoke() as EncryptedDescriptorAttachmentCryptoServiceImpl
         },
         accountService = component.accountService,
         logStore = component.logStore,
         appInstallationDao = component.appInstallationDao,
         firmwareDeviceInfoDao = component.firmwareDeviceInfoDao,
-        platformInfoProvider = component.platformInfoProvider,
+        platformInfoProvider = component.getPlatformInfoProvider(),
         listFeatureFlagFeatureFlagValue = component.listFeatureFlagFeatureFlagValue,
         accountConfigService = component.accountConfigService
       )
@@ -242,7 +242,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
       val component = owner
       AnalyticsTrackingPreferenceImpl(
         appVariant = component.parentComponent.appVariant,
-        bitkeyDatabaseProvider = component.bitkeyDatabaseProvider
+        databaseProvider = component.bitkeyDatabaseProvider
       )
     }
     16 -> {
@@ -285,7 +285,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
       RegisterWatchAddressProcessorImpl(
         registerWatchAddressF8eClient = component.parentComponent
           ._scoped.get<RegisterWatchAddressF8eClientImpl>("build.wallet.f8e.notifications.RegisterWatchAddressF8eClientImpl") {
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda66(component, 27).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda66(component, 27).invoke() as RegisterWatchAddressF8eClientImpl
         }
       )
     }
@@ -297,10 +297,10 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
       CloudFileStoreDelegate(
         cloudFileStoreImpl = component.parentComponent
           ._scoped.get<CloudFileStoreImpl>("build.wallet.cloud.store.CloudFileStoreImpl") {
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda66(component, 28).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda66(component, 28).invoke() as CloudFileStoreImpl
         }, cloudFileStoreFakeImpl = component.parentComponent
           ._scoped.get<CloudFileStoreFakeImpl>("build.wallet.cloud.store.CloudFileStoreFakeImpl") {
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda66(component, 29).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda66(component, 29).invoke() as CloudFileStoreFakeImpl
         }, accountConfigService = component.accountConfigService)
     }
     22 -> {
@@ -330,7 +330,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
       InheritanceCryptoImpl(
         appPrivateKeyDao = component.appPrivateKeyDao,
         relationshipsProvider = component.inheritanceRelationshipsProvider,
-        relationshipsCrypto = component.relationshipsCrypto,
+        relationshipsCrypto = component.getRelationshipsCrypto(),
         bitcoinMultiSigDescriptorBuilder = component.bitcoinMultiSigDescriptorBuilder
       )
     }
@@ -340,9 +340,9 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
       // component.
       LostHardwareRecoveryServiceImpl(
         cancelDelayNotifyRecoveryF8eClient = component.cancelDelayNotifyRecoveryF8eClient,
-        recoveryLock = component.recoveryLock,
+        recoveryLock = component.getRecoveryLock(),
         initiateAccountDelayNotifyF8eClient = component.initiateAccountDelayNotifyF8eClient,
-        recoveryDao = component.recoveryDao,
+        recoveryDao = component.getRecoveryDao(),
         accountService = component.accountService,
         appKeysGenerator = component.appKeysGenerator,
         actionProofService = component.actionProofService,
@@ -353,7 +353,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
       val component = owner
       NotificationTouchpointF8eClientImpl(
         f8eHttpClient = component.f8eHttpClient,
-        phoneNumberValidator = component.phoneNumberValidator
+        phoneNumberValidator = component.getPhoneNumberValidator()
       )
     }
     28 -> {
@@ -370,10 +370,10 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
           ._scoped.get<BitkeyW1CommandsFake>("build.wallet.nfc.BitkeyW1CommandsFake") {
           // The W1 and W3 fakes come from the parent's scope through two different factories, at
           // index 0 and index 3.
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda3(component, 0).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda3(component, 0).invoke() as BitkeyW1CommandsFake
         }, w3Fake = component.parentComponent
           ._scoped.get<BitkeyW3CommandsFake>("build.wallet.nfc.BitkeyW3CommandsFake") {
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda7(component, 3).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda7(component, 3).invoke() as BitkeyW3CommandsFake
         })
     }
     else -> {
@@ -381,11 +381,11 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda53
       // Any index not matched above lands here. For example, 29 or -1 both return a new NFC
       // session provider.
       NfcSessionProviderImpl(
-        androidNfcTagScanner = component
+        nfcTagScanner = component
           ._scoped.get<AndroidNfcTagScanner>("build.wallet.nfc.AndroidNfcTagScanner") {
           // The tag scanner is resolved from this component's own scope, built at index 2 of its
           // factory, and is paired with the app-wide coroutine scope.
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda7(component, 2).invoke()
+          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda7(component, 2).invoke() as AndroidNfcTagScanner
         }, appCoroutineScope = CoroutineScopes.AppScope
       )
     }

@@ -80,7 +80,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
         // from this component.
         4 -> return PlatformInfoProviderImpl(application =
             component.parentComponent.application, appId = component.parentComponent.appId,
-            osVersionInfoProvider = component.osVersionInfoProvider)
+            osVersionInfoProvider = component.getOsVersionInfoProvider())
         5 ->
             return EventTrackerF8eClientImpl(f8eHttpClient =
             component.f8eHttpClient)
@@ -91,7 +91,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
         // parentComponent.
         7 -> return InjectKotlinInjectAndroidAppComponent.provideAuthenticatedF8eHttpClientFactory(
             appVariant = component.parentComponent.appVariant,
-            platformInfoProvider = component.platformInfoProvider, datadogTracer =
+            platformInfoProvider = component.getPlatformInfoProvider(), datadogTracer =
             component.datadogTracer, deviceInfoProvider = component.parentComponent.deviceInfoProvider,
             keyboxDao = component.keyboxDao, authTokensService = component.authTokensService,
             accountService = component.accountService, appAuthKeyMessageSigner =
@@ -114,7 +114,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
         11 -> return BiometricActionFactoryImpl(biometricAuthService =
             component.biometricAuthService)
         12 -> return CriticalAlertsActionFactoryImpl(accountService = component.accountService,
-            notificationsService = component.notificationsService, appFunctionalityService =
+            notificationsService = component.getNotificationsService(), appFunctionalityService =
             component.appFunctionalityService)
         13 -> return FingerprintsActionFactoryImpl(hardwareUnlockInfoService =
             component.hardwareUnlockInfoService, firmwareDeviceInfoDao =
@@ -173,7 +173,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
         // Has no dependencies, so each call returns a new, independent parser.
         22 -> return LightningInvoiceParserImpl()
         23 -> return CreateAccountKeysetV2F8eClientImpl(f8eClient = component.f8eHttpClient,
-            publicKeyUtils = component.publicKeyUtils, chaincodeDelegationServerKeyGenerator =
+            publicKeyUtils = component.getPublicKeyUtils(), chaincodeDelegationServerKeyGenerator =
             component.chaincodeDelegationServerKeyGenerator)
         24 -> return AppSpendingWalletProviderImpl(spendingWalletProvider =
             component.spendingWalletProvider, spendingWalletV2Provider =

@@ -112,11 +112,10 @@ import build.wallet.worker.AppWorkerProviderImpl
 
 import coil3.request.BaseRequestDelegate
 
-import kotlin.jvm.functions.Function0
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-import okhttp3.Dispatcher
+import build.wallet.nfc.FakeHardwareSpendingWalletProvider as Dispatcher
 
 /**
  * Factory behind one dependency binding. The integer id picks which object is built. Other
@@ -181,7 +180,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
     )
     // Single dependency; the formatter relies entirely on the supplied library bindings.
     4 -> PhoneNumberFormatterImpl(
-        component.phoneNumberLibBindings,
+        component.getPhoneNumberLibBindings(),
     )
     // The wallet factory and database config come from the parent component's keyed store. Each
     // key string must name exactly the class in its cast, or the `as` fails with
@@ -195,10 +194,10 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
     // therefore go through one component-level client property.
     6 -> run {
         // The HTTP client is resolved before the other dependencies.
-        val client = component.f8eHttpClient1
+        val client = component.f8eHttpClient
         CreateAccountF8eClientImpl(
             component.chaincodeDelegationServerKeyGenerator,
-            component.publicKeyUtils,
+            component.getPublicKeyUtils(),
             client,
         )
     }
@@ -292,7 +291,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
     )
     // Only two dependencies: the relationships service and the hardware-auth state machine.
     13 -> ViewingProtectedCustomerUiStateMachineImpl(
-        component.relationshipsService,
+        component.getRelationshipsService(),
         component.hardwareAuthUiStateMachine,
     )
     // The 1-minute duration equals 60 seconds. The recovery lock and session manager come from
@@ -301,10 +300,10 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
     // RecoveryStatusServiceImpl.
     14 -> RecoveryStatusServiceImpl(
         component.accountService,
-        component.recoveryDao,
+        component.getRecoveryDao(),
         component.parentComponent._scoped.get("build.wallet.f8e.recovery.GetDelayNotifyRecoveryStatusF8eClientImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda23(component, 17)) as GetDelayNotifyRecoveryStatusF8eClientImpl,
         component.appSessionManager,
-        component.recoveryLock,
+        component.getRecoveryLock(),
         component.accountConfigService,
         1.toDuration(DurationUnit.MINUTES),
         BaseRequestDelegate(17),
@@ -337,7 +336,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
     )
     // Shares f8eHttpClient1 with case 6 and signs with the app auth key message signer.
     18 -> RotateAuthKeysF8eClientImpl(
-        component.f8eHttpClient1,
+        component.f8eHttpClient,
         component.appAuthKeyMessageSigner,
     )
     // The device-history repository and the W1 wipe feature flag come from the parent store. The
@@ -354,7 +353,7 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
     // whatever value the parent returns at that moment.
     20 -> HelpingWithRecoveryUiStateMachineImpl(
         component.parentComponent._scoped.get("build.wallet.recovery.socrec.SocialChallengeVerifierImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda12(component, 5)) as SocialChallengeVerifierImpl,
-        component.relationshipsKeysRepository,
+        component.getRelationshipsKeysRepository(),
         component.parentComponent.provideMinimumLoadingDuration(),
     )
     // The feature flag F8e client is resolved from the parent store through Lambda23 id 11. The
@@ -373,16 +372,16 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
         component._scoped.get("build.wallet.statemachine.auth.ProofOfPossessionNfcStateMachineImpl", InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda26(component, 1)) as ProofOfPossessionNfcStateMachineImpl,
         component.fullAccountAuthKeyRotationService,
         component.inAppBrowserNavigator,
-        component.refreshAuthTokensUiStateMachine,
+        component.getRefreshAuthTokensUiStateMachine(),
         component.nfcConfirmableSessionUiStateMachine,
         component.actionProofService,
-        component.provisionAppAuthKeyTransactionProvider,
+        component.getProvisionAppAuthKeyTransactionProvider(),
         component.nfcSessionUIStateMachine,
     )
     // Uses the application-wide coroutine scope, not one tied to this activity.
     23 -> SocRecServiceImpl(
-        component.postSocRecTaskRepository,
-        component.relationshipsService,
+        component.getPostSocRecTaskRepository(),
+        component.getRelationshipsService(),
         CoroutineScopes.AppScope,
     )
     // Also bound to the application-wide scope, together with the app session manager.
@@ -393,11 +392,11 @@ public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentL
     // The 5-second duration is the last positional argument, after the application-wide scope.
     // This case is reached from case 10 through the parent store key for RelationshipsServiceImpl.
     25 -> RelationshipsServiceImpl(
-        component.relationshipsF8eClientProvider,
-        component.relationshipsDao,
-        component.relationshipsEnrollmentAuthenticationDao,
-        component.relationshipsCrypto,
-        component.relationshipsCodeBuilder,
+        component.getRelationshipsF8eClientProvider(),
+        component.getRelationshipsDao(),
+        component.getRelationshipsEnrollmentAuthenticationDao(),
+        component.getRelationshipsCrypto(),
+        component.getRelationshipsCodeBuilder(),
         component.appSessionManager,
         component.accountService,
         component.accountConfigService,

@@ -128,7 +128,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentProvider
           ) {
             // The list state machine and any other consumer share one cached
             // FeeOptionUiStateMachineImpl.
-            FeeOptionUiStateMachineImpl()
+            ComponentFactory(appComponent, 0)() as FeeOptionUiStateMachineImpl
           },
           fiatCurrencyPreferenceRepository = appComponent.fiatCurrencyPreferenceRepository,
           bitcoinWalletService = appComponent.bitcoinWalletService,
@@ -153,7 +153,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentProvider
           ) {
             // The same cached instance is shared with every other consumer that requests it under
             // this key.
-            FundsLostRiskServiceImpl()
+            InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda12(appComponent, 11)() as FundsLostRiskServiceImpl
           },
         )
       }
@@ -182,7 +182,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentProvider
       22 -> {
         PhoneNumberValidatorImpl(
           countryCodeGuesser = appComponent.countryCodeGuesser,
-          phoneNumberLibBindings = appComponent.phoneNumberLibBindings,
+          phoneNumberLibBindings = appComponent.getPhoneNumberLibBindings(),
         )
       }
       23 -> DatadogTracerImpl()
@@ -216,7 +216,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentProvider
           ) {
             // The Google Drive store is cached app-wide, but each CloudFileStoreImpl that wraps it
             // is built anew on every call.
-            GoogleDriveFileStoreImpl()
+            InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda0(appComponent, 22)() as GoogleDriveFileStoreImpl
           },
         )
       else ->

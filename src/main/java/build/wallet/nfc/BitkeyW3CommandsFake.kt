@@ -9,22 +9,20 @@ import javax.crypto.KeyGenerator
 import javax.crypto.Mac
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
-import okhttp3.Dispatcher
+import build.wallet.nfc.FakeHardwareSpendingWalletProvider
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
 
 /**
  * The W3 hardware's commands answered by a fake device kept in memory instead of a tag. The
  * fake device holds one secret key: it seals and unseals data and signs proofs with it, and a
- * wipe replaces it, so nothing sealed before the wipe opens after it. ([dispatcher] is the fake
- * hardware's spending-wallet provider, which the DI builds under okhttp's `Dispatcher`, the class
- * the optimiser merged it into, as for [BitkeyW1CommandsFake].)
+ * wipe replaces it, so nothing sealed before the wipe opens after it.
  */
 class BitkeyW3CommandsFake(
   private val bitkeyW1CommandsFake: BitkeyW1CommandsFake,
   private val accountConfigService: AccountConfigServiceImpl,
   private val fakeHardwareKeyStore: FakeHardwareKeyStoreImpl,
-  private val dispatcher: Dispatcher,
+  private val fakeHardwareSpendingWalletProvider: FakeHardwareSpendingWalletProvider,
   private val fakeHardwareStatesDao: FakeHardwareStatesDaoImpl,
   private val messageSigner: MessageSignerImpl,
   private val signatureUtils: SignatureUtilsImpl,

@@ -1,11 +1,9 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
-
 package build.wallet.nfc
 
-import kotlinx.coroutines.internal.ContextScope
+import kotlinx.coroutines.CoroutineScope
 
 /** A provider of NFC sessions */
 class NfcSessionProviderImpl(
   val nfcTagScanner: AndroidNfcTagScanner,
-  val appCoroutineScope: ContextScope,
+  val appCoroutineScope: CoroutineScope,
 )

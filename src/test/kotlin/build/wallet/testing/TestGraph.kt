@@ -11,7 +11,6 @@ import build.wallet.platform.config.AppVariant
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
 import kotlinx.datetime.Clock
-import okhttp3.Dispatcher
 import okio.FileSystem
 import org.robolectric.RuntimeEnvironment
 
@@ -39,7 +38,6 @@ class TestGraph(vararg given: Any) {
     instances += Clock.System
     instances += AppVariant.Development
     instances += FileSystem.SYSTEM
-    instances += Dispatcher()
     instances += LogStoreInMemoryImpl()
     instances += object : NfcTransactor {}
     instances += object : NetworkReachabilityProvider {

@@ -1,0 +1,7 @@
+package build.wallet.bootstrap
+
+/** What the app starts into, once loaded. */
+enum class AppState {
+  NoActiveAccount,
+  HasActiveFullAccount,
+}

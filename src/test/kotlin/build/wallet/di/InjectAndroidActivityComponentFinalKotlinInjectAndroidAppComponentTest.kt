@@ -1,0 +1,34 @@
+package build.wallet.di
+
+import build.wallet.MainActivity
+import build.wallet.WalletApplication
+import build.wallet.statemachine.nodesetup.NodeSetupUiStateMachineImpl
+import build.wallet.statemachine.root.AppUiStateMachineImpl
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WalletApplication::class)
+class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentTest {
+  @Test
+  fun theRootStateMachineIsBuiltWithTheNodeSetupMachineItsOwnKeyLooksUp() {
+    val component = Robolectric.buildActivity(MainActivity::class.java).setup().get().activityComponent
+
+    val root = component._scoped.get(
+      "build.wallet.statemachine.root.AppUiStateMachineImpl",
+      `InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent$$ExternalSyntheticLambda20`(component, 13),
+    ) as AppUiStateMachineImpl
+    val nodeSetup = component._scoped.get(
+      "build.wallet.statemachine.nodesetup.NodeSetupUiStateMachineImpl",
+      `InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent$$ExternalSyntheticLambda23`(component, 0),
+    ) as NodeSetupUiStateMachineImpl
+
+    val held = AppUiStateMachineImpl::class.java.getDeclaredField("nodeSetupUiStateMachine")
+      .apply { isAccessible = true }.get(root)
+    assertSame(nodeSetup, held)
+  }
+}
