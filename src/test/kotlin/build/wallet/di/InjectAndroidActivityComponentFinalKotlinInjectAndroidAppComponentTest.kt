@@ -1,7 +1,6 @@
 package build.wallet.di
 
 import build.wallet.MainActivity
-import build.wallet.WalletApplication
 import build.wallet.statemachine.nodesetup.NodeSetupUiStateMachineImpl
 import build.wallet.statemachine.root.AppUiStateMachineImpl
 import org.junit.Assert.assertSame
@@ -9,10 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = WalletApplication::class)
 class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentTest {
   @Test
   fun theRootStateMachineIsBuiltWithTheNodeSetupMachineItsOwnKeyLooksUp() {
