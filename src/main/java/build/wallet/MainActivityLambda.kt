@@ -23,6 +23,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession
 import androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdownProvider_androidKt
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
+import androidx.compose.material3.`ModalBottomSheetKt$$ExternalSyntheticLambda3`
 import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -83,8 +84,7 @@ import coil3.util.UtilsKt
 
 import java.util.Locale
 
-import kotlin.math.MathKt
-import kotlin.text.`Regex$$ExternalSyntheticLambda0`
+import build.wallet.ui.components.forms.TextFieldKt as MathKt
 
 /**
  * Shared body for several captured lambdas; [classId] selects which body runs with the two captured values.
@@ -333,16 +333,16 @@ class MainActivityLambda(
 				val impl = database as BitkeyDatabaseImpl
 				val localId = (activityComponent as Keybox).localId
 				val signature = appComponent as String
-				impl.keyboxQueries.rotateAppGlobalAuthKeyHwSignature_EEZ1Mx0(signature, localId)
+				impl.keyboxQueries.rotateAppGlobalAuthKeyHwSignature(signature, localId)
 			}
 			9 -> {
-				val queries: TransacterImpl = p1 as SocRecKeysQueries
+				val queries = p1 as SocRecKeysQueries
 				val publicKey = (appComponent as AppKey).publicKey
 				val purpose = activityComponent as SocRecKeyPurpose
 				// With INSERT OR REPLACE, a row that conflicts on a unique constraint is deleted
 				// and replaced. Repeating the call with the same conflicting value leaves one row,
 				// not two.
-				queries.driver.execute(
+				queries.sqlDriver.execute(
 					2132798822,
 					"INSERT OR REPLACE INTO socRecKeys(purpose, key) VALUES (?, ?)",
 					2,
@@ -350,7 +350,7 @@ class MainActivityLambda(
 				)
 				// Listeners are notified only after the write, using the same identifier passed to
 				// execute. Listeners only re-query once the row is in place.
-				queries.notifyQueries(2132798822, `SocRecKeysQueries$$ExternalSyntheticLambda1`(17))
+				queries.sqlNotifyQueries(2132798822, `SocRecKeysQueries$$ExternalSyntheticLambda1`(17))
 			}
 			10 -> {
 				val composer = p1 as Composer
@@ -532,7 +532,7 @@ class MainActivityLambda(
 					// The confirm action captures both the model and the text state, so it sees
 					// the typed value at click time.
 					if (modelChanged1 || onConfirm === empty) {
-						onConfirm = `Regex$$ExternalSyntheticLambda0`(model, 14, state)
+						onConfirm = { model.onConfirm(state.value) }
 						impl1.updateRememberedValue(onConfirm)
 					}
 					val confirmClick: StandardClick = `WorkInfo$State$EnumUnboxingLocalUtility`.m_2(impl1, false, onConfirm as Function0<Any?>)
