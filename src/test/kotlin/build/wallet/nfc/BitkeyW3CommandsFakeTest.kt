@@ -1,6 +1,7 @@
 package build.wallet.nfc
 
-import build.wallet.testing.TestGraph
+import build.wallet.testing.activityComponent
+import build.wallet.testing.w3CommandsFake
 import kotlinx.coroutines.runBlocking
 import okio.ByteString.Companion.encodeUtf8
 import org.junit.Assert.assertEquals
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class BitkeyW3CommandsFakeTest {
-  private val fake = TestGraph().get<BitkeyW3CommandsFake>()
+  private val fake = activityComponent().w3CommandsFake()
   private val session = NfcSessionFake(NfcSessionFake.params)
   private val ddk = "ddk-private-key".encodeUtf8()
   private val ssek = "ssek".encodeUtf8()

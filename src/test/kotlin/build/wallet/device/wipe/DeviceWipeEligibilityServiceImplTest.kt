@@ -2,16 +2,13 @@ package build.wallet.device.wipe
 
 import bitkey.account.HardwareType
 import build.wallet.bitcoin.balance.BitcoinBalance
-import build.wallet.bitcoin.blockchain.BitcoinBlockchainImpl
 import build.wallet.bitcoin.transactions.BitcoinTransaction
 import build.wallet.bitcoin.transactions.BitcoinTransaction.ConfirmationStatus
-import build.wallet.bitcoin.transactions.BitcoinWalletServiceImpl
 import build.wallet.bitcoin.wallet.SpendingWallet
 import build.wallet.bitkey.account.FullAccount
 import build.wallet.bitkey.hardware.HwSpendingPublicKey
 import build.wallet.bitkey.keybox.Keybox
 import build.wallet.bitkey.spending.SpendingKeyset
-import build.wallet.database.testDatabaseProvider
 import build.wallet.feature.FeatureFlagDaoImpl
 import build.wallet.feature.FeatureFlagValue.BooleanFlag
 import build.wallet.feature.flags.WipeOldW1DeviceFeatureFlag
@@ -19,8 +16,7 @@ import build.wallet.firmware.FirmwareDeviceInfo
 import build.wallet.firmware.FirmwareDeviceInfoDaoImpl
 import build.wallet.firmware.FirmwareMetadata.FirmwareSlot
 import build.wallet.firmware.SecureBootConfig
-import build.wallet.recovery.sweep.SweepServiceImpl
-import build.wallet.testing.TestGraph
+import build.wallet.testing.activityComponent
 import com.github.michaelbull.result.Err
 import com.github.michaelbull.result.Ok
 import kotlinx.coroutines.runBlocking
@@ -32,8 +28,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceWipeEligibilityServiceImplTest {
-  private val databaseProvider = testDatabaseProvider()
-  private val graph = TestGraph(databaseProvider)
+  private val component = activityComponent()
+  private val databaseProvider = component.bitkeyDatabaseProvider
   private val history = W3UpgradeDeviceHistoryRepositoryImpl(databaseProvider)
   private val flag = WipeOldW1DeviceFeatureFlag(
     "mobile-wipe-old-w1-enabled",
@@ -46,9 +42,9 @@ class DeviceWipeEligibilityServiceImplTest {
   private val wallet = ReportingWallet()
   private val service = DeviceWipeEligibilityServiceImpl(
     FirmwareDeviceInfoDaoImpl(databaseProvider),
-    graph.get<BitcoinWalletServiceImpl>().apply { spendingWallet.value = wallet },
-    graph.get<BitcoinBlockchainImpl>(),
-    graph.get<SweepServiceImpl>(),
+    component.bitcoinWalletService.apply { spendingWallet.value = wallet },
+    component.bitcoinBlockchain,
+    component.sweepService,
     history,
     flag,
   )

@@ -1,14 +1,9 @@
 package build.wallet.statemachine.account
 
-import build.wallet.account.AccountDaoImpl
-import build.wallet.account.AccountServiceImpl
-import bitkey.account.AccountConfigServiceImpl
 import bitkey.account.BlockAccountModeImpl
-import build.wallet.coroutines.scopes.CoroutineScopes
-import build.wallet.database.testDatabaseProvider
-import build.wallet.platform.config.AppVariant
+import build.wallet.di.InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda4
 import build.wallet.store.KeyValueStoreFactoryImpl
-import build.wallet.testing.TestGraph
+import build.wallet.testing.activityComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -22,16 +17,16 @@ class ChooseAccountAccessUiStateMachineImplModel1011Test {
   @Test
   fun choosingBlockAccountStoresTheModeThenCreatesTheFullAccount() = runBlocking {
     val store = KeyValueStoreFactoryImpl(RuntimeEnvironment.getApplication())
-    val databaseProvider = testDatabaseProvider()
-    val config = AccountConfigServiceImpl(CoroutineScopes.AppScope, databaseProvider, AppVariant.Development, AccountServiceImpl(AccountDaoImpl(databaseProvider)))
+    val component = activityComponent()
     var created = false
     val props = ChooseAccountAccessUiProps({}, {}, {}, {}, { created = true })
 
-    TestGraph(databaseProvider, BlockAccountModeImpl(store, config))
-      .get<ChooseAccountAccessUiStateMachineImpl>()
-      .setBlockAccountModeAndCreateFullAccount(props)
+    (component._scoped.get(
+      "build.wallet.statemachine.account.ChooseAccountAccessUiStateMachineImpl",
+      InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda4(component, 2),
+    ) as ChooseAccountAccessUiStateMachineImpl).setBlockAccountModeAndCreateFullAccount(props)
 
     assertTrue(created)
-    assertTrue(BlockAccountModeImpl(store, config).enabled.first())
+    assertTrue(BlockAccountModeImpl(store, component.accountConfigService).enabled.first())
   }
 }

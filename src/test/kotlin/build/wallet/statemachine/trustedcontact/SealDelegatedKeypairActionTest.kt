@@ -1,8 +1,8 @@
 package build.wallet.statemachine.trustedcontact
 
-import build.wallet.nfc.BitkeyW3CommandsFake
 import build.wallet.nfc.NfcSessionFake
-import build.wallet.testing.TestGraph
+import build.wallet.testing.activityComponent
+import build.wallet.testing.w3CommandsFake
 import kotlinx.coroutines.runBlocking
 import okio.ByteString.Companion.encodeUtf8
 import org.junit.Assert.assertEquals
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class SealDelegatedKeypairActionTest {
   @Test
   fun sealsTheStatesEncodedKeyOnTheHardware() = runBlocking {
-    val commands = TestGraph().get<BitkeyW3CommandsFake>()
+    val commands = activityComponent().w3CommandsFake()
     val session = NfcSessionFake(NfcSessionFake.params)
     val key = "ddk-private-key".encodeUtf8()
     val sealed =

@@ -5,9 +5,9 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import app.cash.sqldelight.db.QueryResult
 import build.wallet.coachmark.CoachmarkIdentifier
-import build.wallet.database.testDatabaseProvider
 import build.wallet.feature.FeatureFlagValue.BooleanFlag
-import build.wallet.testing.TestGraph
+import build.wallet.di.InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda15
+import build.wallet.testing.activityComponent
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.flowOf
@@ -26,8 +26,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MoneyHomeViewingBalanceTest {
   private val application = RuntimeEnvironment.getApplication()
-  private val databaseProvider = testDatabaseProvider()
-  private val machine = TestGraph(databaseProvider).get<MoneyHomeViewingBalanceUiStateMachineImpl>()
+  private val component = activityComponent()
+  private val databaseProvider = component.bitkeyDatabaseProvider
+  private val machine = component._scoped.get(
+    "build.wallet.statemachine.moneyhome.full.MoneyHomeViewingBalanceUiStateMachineImpl",
+    InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda15(component, 19),
+  ) as MoneyHomeViewingBalanceUiStateMachineImpl
   private val driver get() = databaseProvider.database().firmwareDeviceInfoQueries.sqlDriver
 
   /** Stores [id] as a coachmark not yet seen, as the app does when it first offers one. */
