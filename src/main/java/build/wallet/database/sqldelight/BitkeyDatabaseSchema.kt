@@ -87,6 +87,13 @@ object BitkeyDatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
       fakeCloudStore INTEGER NOT NULL
     )""",
     """
+    CREATE TABLE electrumConfigEntity(
+      id INTEGER NOT NULL PRIMARY KEY,
+      f8eDefinedElectrumServerUrl TEXT,
+      isCustomElectrumServerOn INTEGER NOT NULL,
+      customElectrumServerUrl TEXT
+    )""",
+    """
     CREATE TABLE emailTouchpointEntity(
       touchpointId TEXT NOT NULL PRIMARY KEY,
       email TEXT NOT NULL

@@ -21,6 +21,7 @@ import build.wallet.ui.ThemePreferenceServiceImpl
 import build.wallet.ui.app.core.form.FormScreenLegacy
 import build.wallet.ui.app.core.form.toFooterButton
 import build.wallet.ui.app.loading.SplashScreenKt
+import build.wallet.ui.components.forms.TextFieldKt
 import build.wallet.ui.components.label.Label
 import build.wallet.ui.model.toolbar.ToolbarAccessoryModel
 import build.wallet.ui.theme.Theme
@@ -96,6 +97,10 @@ object AppKt {
               "ListItem", "text" to item.titleText, "secondaryText" to item.secondaryText,
               "onClick" to item.onClick,
             )
+          }
+          is FormMainContentModel.TextInput -> {
+            Label(text = content.title, type = LabelType.Body1Medium)
+            TextFieldKt.TextField(null, content.fieldModel, null, LabelType.Body2Regular, null, null, currentComposer, 0, 0)
           }
           is FormMainContentModel.Explainer -> content.items.forEach { statement ->
             Label(text = statement.title, type = LabelType.Body1Medium)

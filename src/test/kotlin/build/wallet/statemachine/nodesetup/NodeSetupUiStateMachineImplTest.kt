@@ -1,12 +1,14 @@
 package build.wallet.statemachine.nodesetup
 
+import android.database.sqlite.SQLiteDatabase
 import androidx.compose.runtime.ComposerImpl
 import build.wallet.bitcoin.sync.ElectrumServerChoiceImpl
-import build.wallet.statemachine.core.BodyModel
+import build.wallet.di.ComponentLambda23
 import build.wallet.statemachine.core.ScreenModel
-import build.wallet.statemachine.settings.full.electrum.SetElectrumServerProps
-import build.wallet.statemachine.settings.full.electrum.SetElectrumServerUiStateMachine
+import build.wallet.statemachine.core.form.FormMainContentModel
+import build.wallet.statemachine.settings.full.electrum.SetElectrumServerBodyModel
 import build.wallet.store.KeyValueStoreFactoryImpl
+import build.wallet.testing.activityComponent
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,19 +20,12 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class NodeSetupUiStateMachineImplTest {
-  private object ServerEntryBody : BodyModel()
-
   private val choice = ElectrumServerChoiceImpl(KeyValueStoreFactoryImpl(RuntimeEnvironment.getApplication()))
-  private var serverProps: SetElectrumServerProps? = null
-  private val machine = NodeSetupUiStateMachineImpl(
-    choice,
-    object : SetElectrumServerUiStateMachine {
-      override fun model(props: SetElectrumServerProps): ScreenModel {
-        serverProps = props
-        return ScreenModel(ServerEntryBody)
-      }
-    },
-  )
+  private val component = activityComponent()
+  private val machine = component._scoped.get(
+    "build.wallet.statemachine.nodesetup.NodeSetupUiStateMachineImpl",
+    ComponentLambda23(component, 0),
+  ) as NodeSetupUiStateMachineImpl
   private var done = 0
   private val props = NodeSetupProps(onDone = { done++ })
   private val composer = ComposerImpl()
@@ -65,14 +60,34 @@ class NodeSetupUiStateMachineImplTest {
   }
 
   @Test
-  fun ownNodeOpensServerEntryWhoseSaveFinishes() = runBlocking {
+  fun ownNodeSavesTheTypedServerAsTheCustomOneThenFinishes() = runBlocking {
     compose()
     (screen.body as NodeSetupIntroBodyModel).primaryButton!!.onClick()
     compose()
-    assertEquals(ServerEntryBody, screen.body)
+    // Back from the form shows the intro again.
+    (screen.body as SetElectrumServerBodyModel).onBack!!()
+    compose()
+    (screen.body as NodeSetupIntroBodyModel).primaryButton!!.onClick()
+    compose()
+    assertFalse((screen.body as SetElectrumServerBodyModel).primaryButton!!.isEnabled)
 
-    serverProps!!.onSuccess()
+    val field = (screen.body as SetElectrumServerBodyModel).mainContentList.single() as FormMainContentModel.TextInput
+    field.fieldModel.onValueChange("ssl://node.local:50002", null)
+    compose()
+    val form = screen.body as SetElectrumServerBodyModel
+    assertTrue(form.primaryButton!!.isEnabled)
+    form.primaryButton!!.onClick()
+    repeat(100) { if (done == 0) Thread.sleep(20) }
     assertEquals(1, done)
-    assertTrue(choice.hasChosen())
+
+    val database = SQLiteDatabase.openDatabase(
+      RuntimeEnvironment.getApplication().getDatabasePath("wallet.db").path, null, SQLiteDatabase.OPEN_READONLY,
+    )
+    database.rawQuery("SELECT isCustomElectrumServerOn, customElectrumServerUrl FROM electrumConfigEntity", null).use {
+      assertTrue(it.moveToFirst())
+      assertEquals(1, it.getInt(0))
+      assertEquals("ssl://node.local:50002", it.getString(1))
+    }
+    database.close()
   }
 }

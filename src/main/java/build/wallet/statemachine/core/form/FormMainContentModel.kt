@@ -1,6 +1,7 @@
 package build.wallet.statemachine.core.form
 
 import build.wallet.statemachine.core.Icon
+import build.wallet.ui.model.input.TextFieldModel
 import build.wallet.ui.model.list.ListGroupModel
 import kotlinx.collections.immutable.ImmutableList
 
@@ -8,6 +9,9 @@ import kotlinx.collections.immutable.ImmutableList
 sealed interface FormMainContentModel {
   /** A group of list items. */
   data class ListGroup(val listGroupModel: ListGroupModel) : FormMainContentModel
+
+  /** A text field, [fieldModel], under its [title]. */
+  data class TextInput(val title: String, val fieldModel: TextFieldModel) : FormMainContentModel
 
   /** A list of explaining statements. */
   data class Explainer(val items: ImmutableList<Statement>) : FormMainContentModel {

@@ -19,7 +19,7 @@ object TextFieldKt {
   ) {
     (composer as ComposerImpl).emit(
       "TextField", "value" to model.value, "testTag" to model.testTag, "labelType" to labelType,
-      "modifier" to (modifier ?: Modifier),
+      "modifier" to (modifier ?: Modifier), "onValueChange" to model.onValueChange,
     )
   }
 }

@@ -1,11 +1,15 @@
 package build.wallet.ui.model.button
 
-/** A button as a UI model: its [text], its [treatment] (style) and [size], and what a click does. */
+/**
+ * A button as a UI model: its [text], its [treatment] (style) and [size], what a click does, and
+ * whether it can be pressed ([isEnabled]).
+ */
 data class ButtonModel(
   val text: String,
   val treatment: Treatment = Treatment.Primary,
   val size: Size,
   val onClick: () -> Unit,
+  val isEnabled: Boolean = true,
 ) {
   /**
    * The compiled call with defaults: a set bit i of [defaults] leaves argument i unset. Arguments 1

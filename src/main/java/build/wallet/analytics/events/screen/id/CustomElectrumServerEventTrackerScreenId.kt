@@ -4,4 +4,5 @@ package build.wallet.analytics.events.screen.id
 enum class CustomElectrumServerEventTrackerScreenId : EventTrackerScreenId {
   NODE_SETUP_INTRO,
   NODE_SETUP_USE_LAZARUS,
+  SET_CUSTOM_ELECTRUM_SERVER,
 }
