@@ -1,11 +1,8 @@
 package bitkey.account
 
-import build.wallet.account.AccountDaoImpl
-import build.wallet.account.AccountServiceImpl
-import build.wallet.coroutines.scopes.CoroutineScopes
+import build.wallet.database.testAccountConfigService
 import build.wallet.database.testDatabaseProvider
 import build.wallet.f8e.F8eEnvironment
-import build.wallet.platform.config.AppVariant
 import com.github.michaelbull.result.Ok
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,7 +15,7 @@ class AccountConfigServiceImplTest {
   @Test
   fun eachUpdaterChangesItsOwnFieldOfTheStoredConfig() = runBlocking {
     val databaseProvider = testDatabaseProvider()
-    val service = AccountConfigServiceImpl(CoroutineScopes.AppScope, databaseProvider, AppVariant.Development, AccountServiceImpl(AccountDaoImpl(databaseProvider)))
+    val service = testAccountConfigService(databaseProvider)
     val fallback = service.getFallbackAppConfig()
 
     assertEquals(Ok(Unit), service.setHardwareType(HardwareType.W3))

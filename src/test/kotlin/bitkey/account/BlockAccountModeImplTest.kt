@@ -1,14 +1,10 @@
 package bitkey.account
 
-import build.wallet.account.AccountDaoImpl
-import build.wallet.account.AccountServiceImpl
-import android.app.Application
-import android.content.SharedPreferences
-import build.wallet.coroutines.scopes.CoroutineScopes
+import build.wallet.database.testAccountConfigService
 import build.wallet.database.testDatabaseProvider
 import build.wallet.f8e.F8eEnvironment
-import build.wallet.platform.config.AppVariant
 import build.wallet.store.KeyValueStoreFactoryImpl
+import build.wallet.testing.FailingApp
 import com.github.michaelbull.result.Ok
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,8 +19,7 @@ import org.robolectric.RuntimeEnvironment
 class BlockAccountModeImplTest {
   private val databaseProvider = testDatabaseProvider()
 
-  private fun configService() =
-    AccountConfigServiceImpl(CoroutineScopes.AppScope, databaseProvider, AppVariant.Development, AccountServiceImpl(AccountDaoImpl(databaseProvider)))
+  private fun configService() = testAccountConfigService(databaseProvider)
 
   private fun storedEnvironment(): F8eEnvironment =
     databaseProvider.database().defaultAccountConfigQueries.config().executeAsOne().f8eEnvironment
@@ -43,15 +38,9 @@ class BlockAccountModeImplTest {
     assertTrue(BlockAccountModeImpl(store, configService()).enabled.first())
   }
 
-  /** An app whose preferences can't be opened. */
-  private class FailingApp : Application() {
-    override fun getSharedPreferences(name: String?, mode: Int): SharedPreferences =
-      throw IllegalStateException("disk")
-  }
-
   @Test
   fun aFailedStoreWriteIsAnErrAndLeavesModeAndConfigAlone() = runBlocking {
-    val mode = BlockAccountModeImpl(KeyValueStoreFactoryImpl(FailingApp()), configService())
+    val mode = BlockAccountModeImpl(KeyValueStoreFactoryImpl(FailingApp(IllegalStateException("disk"))), configService())
 
     assertTrue(mode.setEnabled(true).isErr)
     assertEquals(false, mode.enabled.first())

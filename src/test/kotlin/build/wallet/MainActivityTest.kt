@@ -1,5 +1,6 @@
 package build.wallet
 
+import build.wallet.bitcoin.sync.ElectrumServerChoiceImpl
 import build.wallet.store.KeyValueStoreFactoryImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -23,9 +24,7 @@ class MainActivityTest {
 
     val accountAccess = activity.awaitScreen { "Set up a new Bitkey" in it.texts }
     assertTrue("How do you want to get started?" in accountAccess.texts)
-    val choiceStore = runBlocking {
-      KeyValueStoreFactoryImpl(RuntimeEnvironment.getApplication()).getOrCreate("ElectrumServerChoiceStore")
-    }
-    assertTrue(choiceStore.getBoolean("electrum-server-chosen"))
+    val choice = ElectrumServerChoiceImpl(KeyValueStoreFactoryImpl(RuntimeEnvironment.getApplication()))
+    assertTrue(runBlocking { choice.hasChosen() })
   }
 }

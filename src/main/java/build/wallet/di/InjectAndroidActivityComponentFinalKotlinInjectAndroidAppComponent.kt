@@ -1037,7 +1037,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent(
       // the type it declares.
       val coachmarksGlobalFeatureFlag: CoachmarksGlobalFeatureFlag =
         parentComponent._scoped.get("build.wallet.feature.flags.CoachmarksGlobalFeatureFlag") {
-          InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda2(this, 22)() as CoachmarksGlobalFeatureFlag
+          CoachmarksGlobalFeatureFlag(featureFlagDao)
         }
       // A local val is not in scope in its own initializer, so the right-hand name resolves to the
       // enclosing property with the same name. For these fourteen flags, that property decides how

@@ -103,53 +103,29 @@ public class InjectKotlinInjectAndroidAppComponent(
    * distinct, since two getters sharing a key would share one lookup slot.
    */
   public override fun getAccountConfigService(): AccountConfigServiceImpl =
-      _scoped.get("bitkey.account.AccountConfigServiceImpl") {
-    AccountConfigServiceImpl(
-      appCoroutineScope = CoroutineScopes.AppScope,
-      bitkeyDatabaseProvider = bitkeyDatabaseProvider,
-      appVariant = appVariant,
-      accountService = accountService,
-    )
-  }
+      _scoped.get("bitkey.account.AccountConfigServiceImpl", AppComponentProviderFactory(this, 8)) as AccountConfigServiceImpl
 
   public override fun getAccountService(): AccountServiceImpl =
-      _scoped.get("build.wallet.account.AccountServiceImpl") {
-    AccountServiceImpl(
-      accountDao = _scoped.get("build.wallet.account.AccountDaoImpl", AppComponentProviderFactory(this, 16)) as AccountDaoImpl,
-    )
-  }
+      _scoped.get("build.wallet.account.AccountServiceImpl", AppComponentProviderFactory(this, 14)) as AccountServiceImpl
 
   public override fun getAppInstallationDao(): AppInstallationDaoImpl =
-      _scoped.get("build.wallet.account.analytics.AppInstallationDaoImpl") {
-    AppInstallationDaoImpl(
-      bitkeyDatabaseProvider = bitkeyDatabaseProvider,
-      uuidGenerator = uuidGenerator,
-    )
-  }
+      _scoped.get("build.wallet.account.analytics.AppInstallationDaoImpl", InjectKotlinInjectAndroidAppComponentFactory(this, 10)) as AppInstallationDaoImpl
 
+  // Single shared session manager. AccountServiceImpl and the event tracker's session id both go
+  // through this one instance.
   public override fun getAppSessionManager(): AppSessionManagerImpl =
-      _scoped.get("build.wallet.platform.app.AppSessionManagerImpl") {
-    // Single shared session manager. AccountServiceImpl and the event tracker's session id both go
-    // through this one instance.
-    AppSessionManagerImpl(uuidGenerator = uuidGenerator)
-  }
+      _scoped.get("build.wallet.platform.app.AppSessionManagerImpl", InjectKotlinInjectAndroidAppComponentFactory(this, 15)) as AppSessionManagerImpl
 
   public override fun getBiometricPreference(): BiometricPreferenceImpl =
-      _scoped.get("build.wallet.inappsecurity.BiometricPreferenceImpl") {
-    BiometricPreferenceImpl(bitkeyDatabaseProvider = bitkeyDatabaseProvider, eventTracker = eventTracker)
-  }
+      _scoped.get("build.wallet.inappsecurity.BiometricPreferenceImpl", InjectKotlinInjectAndroidAppComponentLambda(this, 0)) as BiometricPreferenceImpl
 
   public override fun getBitkeyDatabaseProvider(): BitkeyDatabaseProviderImpl =
-      _scoped.get("build.wallet.database.BitkeyDatabaseProviderImpl") {
-    BitkeyDatabaseProviderImpl(sqlDriverFactory = _scoped.get("build.wallet.sqldelight.SqlDriverFactoryImpl", InjectKotlinInjectAndroidAppComponentFactory(this, 29)) as SqlDriverFactoryImpl, appScope = CoroutineScopes.AppScope)
-  }
+      _scoped.get("build.wallet.database.BitkeyDatabaseProviderImpl", InjectKotlinInjectAndroidAppComponentFactory(this, 16)) as BitkeyDatabaseProviderImpl
 
+  // The OS type, OS version and device model are read once, when this scoped instance is first
+  // built. Later changes are not picked up.
   public override fun getDeviceInfoProvider(): DeviceInfoProviderImpl =
-      _scoped.get("build.wallet.platform.device.DeviceInfoProviderImpl") {
-    // The OS type, OS version and device model are read once, when this scoped instance is first
-    // built. Later changes are not picked up.
-    DeviceInfoProviderImpl(application = application)
-  }
+      _scoped.get("build.wallet.platform.device.DeviceInfoProviderImpl", InjectKotlinInjectAndroidAppComponentLambda(this, 13)) as DeviceInfoProviderImpl
 
   public override fun getDeviceTokenManager(): DeviceTokenManagerImpl =
       _scoped.get("build.wallet.notifications.DeviceTokenManagerImpl") {
@@ -157,9 +133,7 @@ public class InjectKotlinInjectAndroidAppComponent(
   }
 
   public override fun getEncryptedKeyValueStoreFactory(): EncryptedKeyValueStoreFactoryImpl =
-      _scoped.get("build.wallet.store.EncryptedKeyValueStoreFactoryImpl") {
-    EncryptedKeyValueStoreFactoryImpl(application = application)
-  }
+      _scoped.get("build.wallet.store.EncryptedKeyValueStoreFactoryImpl", AppComponentProviderFactory(this, 7)) as EncryptedKeyValueStoreFactoryImpl
 
   public override fun getEventTracker(): EventTrackerImpl =
       _scoped.get("build.wallet.analytics.events.EventTrackerImpl", AppComponentProviderFactory(this, 13)) as EventTrackerImpl

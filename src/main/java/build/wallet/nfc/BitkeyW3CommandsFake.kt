@@ -9,7 +9,6 @@ import javax.crypto.KeyGenerator
 import javax.crypto.Mac
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
-import build.wallet.nfc.FakeHardwareSpendingWalletProvider
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
 

@@ -1,5 +1,8 @@
 package build.wallet.database
 
+import bitkey.account.AccountConfigServiceImpl
+import build.wallet.account.AccountDaoImpl
+import build.wallet.account.AccountServiceImpl
 import build.wallet.coroutines.scopes.CoroutineScopes
 import build.wallet.platform.config.AppVariant
 import build.wallet.platform.random.UuidGeneratorImpl
@@ -19,4 +22,10 @@ fun testDatabaseProvider(): BitkeyDatabaseProviderImpl =
       databaseIntegrityChecker = DatabaseIntegrityCheckerImpl(),
     ),
     appScope = CoroutineScopes.AppScope,
+  )
+
+/** The account config service as the app builds it, over [databaseProvider]. */
+fun testAccountConfigService(databaseProvider: BitkeyDatabaseProviderImpl): AccountConfigServiceImpl =
+  AccountConfigServiceImpl(
+    CoroutineScopes.AppScope, databaseProvider, AppVariant.Development, AccountServiceImpl(AccountDaoImpl(databaseProvider)),
   )

@@ -1,19 +1,18 @@
 package build.wallet.di
 
-import build.wallet.MainActivity
 import build.wallet.statemachine.nodesetup.NodeSetupUiStateMachineImpl
 import build.wallet.statemachine.root.AppUiStateMachineImpl
+import build.wallet.testing.activityComponent
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentTest {
   @Test
   fun theRootStateMachineIsBuiltWithTheNodeSetupMachineItsOwnKeyLooksUp() {
-    val component = Robolectric.buildActivity(MainActivity::class.java).setup().get().activityComponent
+    val component = activityComponent()
 
     val root = component._scoped.get(
       "build.wallet.statemachine.root.AppUiStateMachineImpl",

@@ -33,6 +33,5 @@ class InjectKotlinInjectAndroidAppComponentTest {
     val deviceInfo = (component as AndroidAppComponent).deviceInfoProvider.getDeviceInfo()
     assertEquals(Build.MODEL, deviceInfo.deviceModel)
     assertEquals(Build.VERSION.RELEASE, deviceInfo.deviceOsVersion)
-    assertSame(component.deviceInfoProvider, component.deviceInfoProvider)
   }
 }

@@ -110,43 +110,12 @@ class DeviceWipeEligibilityServiceImpl(
       }
     }
 
-  /**
-   * The check right before an inactive device is wiped: it must still be one of the account's
-   * inactive devices, and its gate (run on a freshly synced wallet for an old W1) must find it
-   * Ready.
-   */
   private suspend fun finalInactiveDeviceReadinessCheck(
     tappedDevice: TappedDeviceIdentity,
     account: FullAccount,
-  ): Result<Unit, InactiveDeviceWipeValidationError> =
-    coroutineBinding {
-      ensure(wipeOldW1DeviceFeatureFlag.isEnabled()) {
-        InactiveDeviceWipeValidationError.NotInactiveDevice
-      }
-      val fingerprint = ensureNotNull(tappedDevice.initialSpendingKeyFingerprint) {
-        InactiveDeviceWipeValidationError.CheckFailed
-      }
-      ensure(matchesInactiveHardwareFingerprint(account, fingerprint)) {
-        InactiveDeviceWipeValidationError.NotInactiveDevice
-      }
-      val device = InactiveHardwareDevice(tappedDevice.deviceInfo.hardwareType(), fingerprint)
-      val history = w3UpgradeDeviceHistoryRepository.getDeviceHistory()
-        .mapError { InactiveDeviceWipeValidationError.CheckFailed }
-        .bind()
-      val gateResult = if (matchesW3UpgradeOldW1(device, account, history)) {
-        oldW1SafetyGate(account, device.hardwareFingerprint, history, true)
-      } else {
-        inactiveHardwareSafetyGate(account, device.hardwareFingerprint)
-      }
-      when (gateResult) {
-        OldW1SafetyGateResult.Ready -> Unit
-        OldW1SafetyGateResult.HasFunds -> Err(InactiveDeviceWipeValidationError.HasFunds).bind()
-        OldW1SafetyGateResult.PendingActiveTransaction, OldW1SafetyGateResult.PendingSweepConfirmation ->
-          Err(InactiveDeviceWipeValidationError.PendingTransaction).bind()
-        OldW1SafetyGateResult.NotReady, OldW1SafetyGateResult.CheckFailed ->
-          Err(InactiveDeviceWipeValidationError.CheckFailed).bind()
-      }
-    }
+  ): Result<Unit, InactiveDeviceWipeValidationError> {
+    TODO()
+  }
 
   /**
    * Whether [fingerprint] is the hardware key of one of the account's earlier keysets and not of

@@ -1,8 +1,7 @@
 package build.wallet.bitcoin.sync
 
-import android.app.Application
-import android.content.SharedPreferences
 import build.wallet.store.KeyValueStoreFactoryImpl
+import build.wallet.testing.FailingApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,14 +24,6 @@ class ElectrumServerChoiceImplTest {
 
     // A new factory over the same app reads what the first one stored.
     assertTrue(choice().hasChosen())
-  }
-
-  /** An app whose preferences can't be opened: [failure] is thrown instead. */
-  private class FailingApp(val failure: Exception) : Application() {
-    override fun getSharedPreferences(
-      name: String?,
-      mode: Int,
-    ): SharedPreferences = throw failure
   }
 
   @Test

@@ -9,11 +9,11 @@ import build.wallet.bitkey.account.FullAccount
 import build.wallet.bitkey.hardware.HwSpendingPublicKey
 import build.wallet.bitkey.keybox.Keybox
 import build.wallet.bitkey.spending.SpendingKeyset
-import build.wallet.feature.FeatureFlagDaoImpl
+import build.wallet.di.InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda23
+import build.wallet.di.InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda31
 import build.wallet.feature.FeatureFlagValue.BooleanFlag
 import build.wallet.feature.flags.WipeOldW1DeviceFeatureFlag
 import build.wallet.firmware.FirmwareDeviceInfo
-import build.wallet.firmware.FirmwareDeviceInfoDaoImpl
 import build.wallet.firmware.FirmwareMetadata.FirmwareSlot
 import build.wallet.firmware.SecureBootConfig
 import build.wallet.testing.activityComponent
@@ -30,24 +30,16 @@ import org.robolectric.RobolectricTestRunner
 class DeviceWipeEligibilityServiceImplTest {
   private val component = activityComponent()
   private val databaseProvider = component.bitkeyDatabaseProvider
-  private val history = W3UpgradeDeviceHistoryRepositoryImpl(databaseProvider)
-  private val flag = WipeOldW1DeviceFeatureFlag(
-    "mobile-wipe-old-w1-enabled",
-    "Allow Old W1 Wipe",
-    "Enables wiping the old W1 device after a W3 upgrade",
-    BooleanFlag(false),
-    FeatureFlagDaoImpl(databaseProvider),
-    BooleanFlag::class,
-  )
-  private val wallet = ReportingWallet()
-  private val service = DeviceWipeEligibilityServiceImpl(
-    FirmwareDeviceInfoDaoImpl(databaseProvider),
-    component.bitcoinWalletService.apply { spendingWallet.value = wallet },
-    component.bitcoinBlockchain,
-    component.sweepService,
-    history,
-    flag,
-  )
+  private val wallet = ReportingWallet().also { component.bitcoinWalletService.spendingWallet.value = it }
+  private val service = component.deviceWipeEligibilityService
+  private val history = component.parentComponent._scoped.get(
+    "build.wallet.device.wipe.W3UpgradeDeviceHistoryRepositoryImpl",
+    InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda23(component, 7),
+  ) as W3UpgradeDeviceHistoryRepositoryImpl
+  private val flag = component.parentComponent._scoped.get(
+    "build.wallet.feature.flags.WipeOldW1DeviceFeatureFlag",
+    InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda31(component, 2),
+  ) as WipeOldW1DeviceFeatureFlag
 
   private val w3Keyset = SpendingKeyset(HwSpendingPublicKey("[0000ee03/84'/0'/0']xpubW3"))
   private val account = FullAccount(

@@ -1,7 +1,7 @@
 package build.wallet.statemachine.nodesetup
 
-import android.database.sqlite.SQLiteDatabase
 import androidx.compose.runtime.ComposerImpl
+import app.cash.sqldelight.db.QueryResult
 import build.wallet.bitcoin.sync.ElectrumServerChoiceImpl
 import build.wallet.di.ComponentLambda23
 import build.wallet.statemachine.core.ScreenModel
@@ -80,14 +80,12 @@ class NodeSetupUiStateMachineImplTest {
     repeat(100) { if (done == 0) Thread.sleep(20) }
     assertEquals(1, done)
 
-    val database = SQLiteDatabase.openDatabase(
-      RuntimeEnvironment.getApplication().getDatabasePath("wallet.db").path, null, SQLiteDatabase.OPEN_READONLY,
-    )
-    database.rawQuery("SELECT isCustomElectrumServerOn, customElectrumServerUrl FROM electrumConfigEntity", null).use {
-      assertTrue(it.moveToFirst())
-      assertEquals(1, it.getInt(0))
-      assertEquals("ssl://node.local:50002", it.getString(1))
-    }
-    database.close()
+    val stored = component.bitkeyDatabaseProvider.database().firmwareDeviceInfoQueries.sqlDriver.executeQuery(
+      null, "SELECT isCustomElectrumServerOn, customElectrumServerUrl FROM electrumConfigEntity", { cursor ->
+        cursor.next()
+        QueryResult.Value(cursor.getBoolean(0) to cursor.getString(1))
+      }, 0,
+    ).value
+    assertEquals(true to "ssl://node.local:50002", stored)
   }
 }

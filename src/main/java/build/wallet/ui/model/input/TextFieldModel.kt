@@ -2,7 +2,7 @@ package build.wallet.ui.model.input
 
 /**
  * A text field as a UI model: its [value], [onValueChange] (called with the new value first), the
- * [keyboardType], [onDone] and the [testTag] it is found by. The one caller passes the compiled call
+ * [keyboardType], [onDone] and the [testTag] it is found by. The input alert passes the compiled call
  * with a defaults mask ([defaults], 1762) whose set bits don't line up with what it passes (they
  * include the positions of its done callback and test tag), so every argument is kept as passed
  * and the mask is only held. The arguments in positions 1, 2, 5, 6 and 8 are named in no file.
