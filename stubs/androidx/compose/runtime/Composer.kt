@@ -105,8 +105,6 @@ class ComposerImpl : Composer {
     }
   }
 
-  fun endNode() = end(true)
-
   /**
    * Emits one node of [kind] with [props] under the current node and runs [content] inside it:
    * the recording that the project's own composables, lost to the optimiser, make here.

@@ -22,14 +22,6 @@ open class SnapshotMutableStateImpl<T>(override var value: T) : MutableState<T> 
   override fun toString() = "MutableState(value=$value)"
 }
 
-class ParcelableSnapshotMutableIntState(override var intValue: Int) : MutableIntState {
-  override var value: Int
-    get() = intValue
-    set(v) {
-      intValue = v
-    }
-}
-
 class ParcelableSnapshotMutableFloatState(override var floatValue: Float) : MutableFloatState {
   override var value: Float
     get() = floatValue

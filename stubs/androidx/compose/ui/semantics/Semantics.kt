@@ -19,10 +19,7 @@ fun SemanticsConfiguration.onClick(action: () -> Boolean) {
 }
 
 /** Semantics [properties] of the node (its descendants merged in when [mergeDescendants]), as data. */
-data class SemanticsElement(val mergeDescendants: Boolean, val properties: Function1<Any?, Any?>) : Modifier {
-  /** The configuration the block sets. */
-  fun configuration(): SemanticsConfiguration = SemanticsConfiguration().also { properties(it) }
-}
+data class SemanticsElement(val mergeDescendants: Boolean, val properties: Function1<Any?, Any?>) : Modifier
 
 object SemanticsModifierKt {
   @JvmStatic

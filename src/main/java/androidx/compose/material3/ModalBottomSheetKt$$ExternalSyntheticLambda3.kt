@@ -1,6 +1,6 @@
-// Stand-in for the optimiser's merged lambda class that it named after Compose material3's
-// `ModalBottomSheetKt$$ExternalSyntheticLambda3` (Compose is not served here): three captured
-// values and a lambda id, which it holds. As used here it binds a statement's arguments. Id 28 is
+// The app's merged lambda class that the optimiser named after Compose material3's
+// `ModalBottomSheetKt$$ExternalSyntheticLambda3`: three captured values and a lambda id, which it
+// holds. As used here it binds a statement's arguments. Id 28 is
 // the binder of `INSERT OR REPLACE INTO socRecKeys(purpose, key) VALUES (?, ?)`, built with the
 // queries, the key's purpose and its public key: it binds them in the statement's column order,
 // as the project's enum and public-key columns store them (the constant's name, the key's text).
