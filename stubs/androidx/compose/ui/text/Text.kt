@@ -70,7 +70,7 @@ data class ParagraphStyle(
   val textMotion: TextMotion?,
 )
 
-data class PlatformParagraphStyle(val includeFontPadding: Boolean)
+data class PlatformParagraphStyle(val includeFontPadding: Boolean, val emojiSupportMatch: EmojiSupportMatch)
 
 /** Whether emoji are drawn with the bundled emoji font. */
 data class EmojiSupportMatch(val value: Int)

@@ -20,7 +20,7 @@ data class TextIndent(val firstLine: TextUnit, val restLine: TextUnit)
 /** How lines may break; the strategy, strictness and word-break settings packed in one [mask]. */
 data class LineBreak(val mask: Int)
 
-data class LineHeightStyle(val alignment: Alignment, val trim: Trim) {
+data class LineHeightStyle(val alignment: Alignment, val trim: Trim, val mode: Mode) {
   data class Alignment(val topRatio: Float)
 
   data class Trim(val value: Int)

@@ -112,12 +112,13 @@ public class TextRestoreFunction(
                 val newTrim =
                     list[1] as LineHeightStyle.Trim
 
-                // The saved mode must be present but is not applied.
-                list[2] as LineHeightStyle.Mode
+                val newMode =
+                    list[2] as LineHeightStyle.Mode
 
                 return LineHeightStyle(
                     alignment = newAlignment,
                     trim = newTrim,
+                    mode = newMode,
                 )
             }
 
@@ -412,9 +413,11 @@ public class TextRestoreFunction(
                 // The layout is [includeFontPadding, emojiSupportMatch].
                 val list = input as List<Any>
                 val includeFontPadding = list[0] as Boolean
-                // The saved emoji match must be present but is not applied.
-                list[1] as EmojiSupportMatch
-                return PlatformParagraphStyle(includeFontPadding)
+                val emojiSupportMatch = list[1] as EmojiSupportMatch
+                return PlatformParagraphStyle(
+                    emojiSupportMatch = emojiSupportMatch,
+                    includeFontPadding = includeFontPadding
+                )
             }
 
             9 -> {
