@@ -27,8 +27,11 @@ internal class BlockAccountModeImpl(
   override val enabled: Flow<Boolean> =
     cache.onStart {
       if (!loaded) {
-        cache.value = read()
-        loaded = true
+        val stored = read()
+        if (!loaded) {
+          cache.value = stored
+          loaded = true
+        }
       }
     }
 
