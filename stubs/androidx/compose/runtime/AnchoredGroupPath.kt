@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime class that the optimiser made host of several runtime
 // helpers (androidx.compose.runtime.AnchoredGroupPath): the applier's setter call, the changed
 // flags of restart lambdas, DisposableEffect and derivedStateOf, each as used by the files.
-// DisposableEffectScope is the receiver of a disposable effect.
+// DisposableEffectScope is the receiver of a disposable effect (in both forms).
 package androidx.compose.runtime
 
 import androidx.compose.ui.node.ComposeUiNode
@@ -31,5 +31,24 @@ object AnchoredGroupPath {
   }
 }
 
+/**
+ * Source form: runs [effect] once for [key1]. The one pass never leaves the composition, so its
+ * result is kept and never disposed.
+ */
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+  remember(key1, null, null) { DisposableEffectScope().effect() }
+}
+
 /** What a disposable effect runs in. */
-class DisposableEffectScope
+class DisposableEffectScope {
+  /** What leaving the composition runs. */
+  fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult =
+    object : DisposableEffectResult {
+      override fun dispose() = onDisposeEffect()
+    }
+}
+
+/** A disposable effect's clean-up. */
+interface DisposableEffectResult {
+  fun dispose()
+}

@@ -1,10 +1,12 @@
 package build.wallet.compose.coroutines
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /** A coroutine scope that a composition keeps and hands to its callbacks: [scope] under its own type. */
 class StableCoroutineScope(scope: CoroutineScope) : CoroutineScope by scope
@@ -15,5 +17,8 @@ class StableCoroutineScope(scope: CoroutineScope) : CoroutineScope by scope
  * thread), and one failing doesn't cancel the others.
  */
 @Composable
-fun rememberStableCoroutineScope(): StableCoroutineScope =
-  remember { StableCoroutineScope(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)) }
+fun rememberStableCoroutineScope(): StableCoroutineScope {
+  val scope = remember { StableCoroutineScope(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)) }
+  DisposableEffect(scope) { onDispose { scope.cancel() } }
+  return scope
+}
