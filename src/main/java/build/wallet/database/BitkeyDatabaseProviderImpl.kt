@@ -33,7 +33,6 @@ import build.wallet.database.sqldelight.W3UpgradeMigrationEntityAdapter
 import build.wallet.database.sqldelight.databasepublic.BitkeyDatabaseImpl
 import build.wallet.sqldelight.SqlDriverFactoryImpl
 import app.cash.sqldelight.EnumColumnAdapter
-import co.touchlab.kermit.Logger
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -48,9 +47,11 @@ class BitkeyDatabaseProviderImpl(
   fun database(): BitkeyDatabase = database
 
   private fun open(): BitkeyDatabase {
+    // The query classes take the logging driver's type; it logs nothing, so no statement's bound
+    // values reach the app's log.
     val driver = LogSqliteDriver(
       sqlDriverFactory.createDriver(DATABASE_NAME, BitkeyDatabaseSchema)
-    ) { Logger.v(it) }
+    ) {}
     // The optimiser gave one class to many tables' adapters, so one instance of each serves all
     // the parameters of that class.
     val coachmark = CoachmarkEntity.Adapter()
