@@ -20,7 +20,7 @@ class FirmwareCoredumpsEntity(
     if (other !is FirmwareCoredumpsEntity) return false
 
     if (id != other.id) return false
-    if (coredump != other.coredump) return false
+    if (!Arrays.equals(coredump, other.coredump)) return false
     if (serial != other.serial) return false
     if (swVersion != other.swVersion) return false
     if (hwVersion != other.hwVersion) return false
