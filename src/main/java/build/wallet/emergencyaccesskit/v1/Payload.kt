@@ -91,7 +91,10 @@ class Payload(
         )
       }
 
-      override fun redact(value: Payload): Payload = value
+      override fun redact(value: Payload): Payload = Payload(
+        backup_v1 = value.backup_v1?.let(BackupV1.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }
