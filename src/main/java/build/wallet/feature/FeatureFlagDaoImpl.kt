@@ -40,7 +40,7 @@ class FeatureFlagDaoImpl(
   ): Result<Unit, DbTransactionError> =
     queries.awaitTransaction {
       when (value) {
-        is FeatureFlagValue.BooleanFlag -> setFlag(featureFlagId, value.value)
+        is FeatureFlagValue.BooleanFlag -> queries.setFlag(featureFlagId, value.value)
         is FeatureFlagValue.DoubleFlag -> doubleQueries.setFlag(featureFlagId, value.value)
         is FeatureFlagValue.StringFlag -> stringQueries.setFlag(featureFlagId, value.value)
       }
