@@ -72,7 +72,8 @@ class NoexaPriceClient {
       }
 
     val response =
-      client
+      client.use {
+        client
         .catching {
           prepareGet("api/exchange/ticker/BTCB2_USDC")
             .execute()
@@ -105,6 +106,7 @@ class NoexaPriceClient {
         .onFailure {
           logError(it, "Failed to get the XBT price from Noexa. $it")
         }
+      }
 
     return response
   }
@@ -253,7 +255,8 @@ class NoexaPriceClient {
 
     // Candles are returned oldest first, which lastOrNull lookups and the keep-last sampling
     // depend on.
-    return client
+    return client.use {
+      client
       .catching {
         prepareGet("api/exchange/candles/BTCB2_USDC") {
           parameter("interval", interval)
@@ -272,6 +275,7 @@ class NoexaPriceClient {
         }
       }.map { response -> response.candles.sortedBy { it.time } }
       .onFailure { logError(it, "Failed to get XBT candles from Noexa. $it") }
+    }
   }
 
   /** Only the USD quote is supported; fail gracefully otherwise. */
