@@ -39,6 +39,8 @@ fun PriceChart(
     "PriceChart",
     "dataPoints" to dataPoints,
     "range" to range,
+    "onRangeSelected" to onRangeSelected,
+    "onHover" to onHover,
     "lineColor" to lineColor,
     "fillColor" to fillColor,
     "selectedIndex" to selectedIndex,
