@@ -13,5 +13,5 @@ sealed class KeysetRepairState {
   data class RepairComplete(
     val updatedKeybox: Keybox,
     val signedKeysetVerification: SignedKeysetVerificationResponse?,
-  )
+  ) : KeysetRepairState()
 }
