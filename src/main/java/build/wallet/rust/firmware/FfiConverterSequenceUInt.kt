@@ -17,8 +17,8 @@ public object FfiConverterSequenceUInt : FfiConverterRustBuffer<List<UInt>> {
     /**
      * An empty list still takes 4 bytes for its count prefix.
      */
-    override fun allocationSize(value: List<UInt>): Long {
-        val sizeForLength = 4L
+    override fun allocationSize(value: List<UInt>): ULong {
+        val sizeForLength = 4UL
         val sizeForItems = value.map { FfiConverterUInt.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
