@@ -27,7 +27,7 @@ public object FfiConverterTypeAttestation : FfiConverter<Attestation, Pointer> {
     /**
      * Always 8, since read and write move the pointer as a Long.
      */
-    override fun allocationSize(value: Attestation) = 8L
+    override fun allocationSize(value: Attestation) = 8UL
 
     override fun write(value: Attestation, buf: ByteBuffer) {
         // Pointers are written as 8 bytes.
