@@ -1,9 +1,18 @@
 package build.wallet.database
 
 import bitkey.account.AccountConfigServiceImpl
+import bitkey.account.HardwareType
 import build.wallet.account.AccountDaoImpl
 import build.wallet.account.AccountServiceImpl
+import build.wallet.bitcoin.BitcoinNetworkType
+import build.wallet.bitkey.app.AppSpendingPublicKey
+import build.wallet.bitkey.f8e.F8eSpendingKeyset
+import build.wallet.bitkey.f8e.FullAccountId
+import build.wallet.bitkey.hardware.HwAuthPublicKey
+import build.wallet.bitkey.hardware.HwSpendingPublicKey
 import build.wallet.coroutines.scopes.CoroutineScopes
+import build.wallet.database.sqldelight.BitkeyDatabase
+import build.wallet.f8e.F8eEnvironment
 import build.wallet.platform.config.AppVariant
 import build.wallet.platform.random.UuidGeneratorImpl
 import build.wallet.sqldelight.DatabaseIntegrityCheckerImpl
@@ -29,3 +38,22 @@ fun testAccountConfigService(databaseProvider: BitkeyDatabaseProviderImpl): Acco
   AccountConfigServiceImpl(
     CoroutineScopes.AppScope, databaseProvider, AppVariant.Development, AccountServiceImpl(AccountDaoImpl(databaseProvider)),
   )
+
+/** Stores a full account with its keybox, active spending keyset and key bundles, as the active one. */
+fun BitkeyDatabase.storeActiveFullAccount(
+  accountId: FullAccountId,
+  appKey: AppSpendingPublicKey,
+  hwKey: HwSpendingPublicKey,
+  hwAuthKey: HwAuthPublicKey,
+  serverKey: F8eSpendingKeyset,
+) {
+  keyboxQueries.insertKeybox(
+    "keybox", accountId, BitcoinNetworkType.BITCOIN, false, HardwareType.W3,
+    F8eEnvironment.Production, false, false, null, "signature", true,
+  )
+  spendingKeysetQueries.insertKeyset("keyset", "keybox", appKey, hwKey, serverKey, true)
+  appKeyBundleQueries.insertKeyBundle("app-bundle", "keybox", "global", appKey, "recovery")
+  hwKeyBundleQueries.insertKeyBundle("hw-bundle", "keybox", hwKey, hwAuthKey)
+  fullAccountQueries.insertFullAccount(accountId)
+  fullAccountQueries.setActiveFullAccountId(accountId)
+}

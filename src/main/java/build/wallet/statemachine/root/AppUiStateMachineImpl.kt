@@ -89,10 +89,12 @@ internal class AppUiStateMachineImpl(
   @Composable
   private fun model(): ScreenModel {
     var state: State by remember { mutableStateOf<State>(State.Loading) }
+    var loadedAppState: AppState? by remember { mutableStateOf<AppState?>(null) }
     val scope = rememberStableCoroutineScope()
     remember {
       scope.launch {
         val appState = loadAppService.loadAppState()
+        loadedAppState = appState
         delay(provideSplashScreenDelay)
         state = when {
           !electrumServerChoice.hasChosen() -> State.NodeSetup
@@ -105,7 +107,17 @@ internal class AppUiStateMachineImpl(
     return key(current) {
       when (current) {
         State.Loading -> SplashBodyModel().asRootScreen()
-        State.NodeSetup -> nodeSetupUiStateMachine.model(NodeSetupProps(onDone = { state = State.NoActiveAccount }))
+        State.NodeSetup -> nodeSetupUiStateMachine.model(
+          NodeSetupProps(
+            onDone = {
+              state = if (loadedAppState == AppState.HasActiveFullAccount) {
+                State.NotInSources("the full account's home")
+              } else {
+                State.NoActiveAccount
+              }
+            }
+          )
+        )
         State.NoActiveAccount -> noActiveAccountUiStateMachine.model(
           ChooseAccountAccessUiProps(
             onStartLiteAccountCreation = { state = State.NotInSources("lite account creation") },

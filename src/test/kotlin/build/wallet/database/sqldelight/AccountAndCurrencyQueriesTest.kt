@@ -10,6 +10,7 @@ import build.wallet.bitkey.hardware.HwAuthPublicKey
 import build.wallet.bitkey.hardware.HwSpendingPublicKey
 import build.wallet.crypto.PublicKey
 import build.wallet.encrypt.Secp256k1PublicKey
+import build.wallet.database.storeActiveFullAccount
 import build.wallet.database.testDatabaseProvider
 import build.wallet.f8e.F8eEnvironment
 import build.wallet.money.currency.code.IsoCurrencyTextCode
@@ -80,15 +81,7 @@ class AccountAndCurrencyQueriesTest {
     val hwKey = HwSpendingPublicKey("hw-dpub")
     val hwAuthKey = HwAuthPublicKey(Secp256k1PublicKey("02aa"))
     val serverKey = F8eSpendingKeyset("server-keyset", "server-dpub")
-    database.keyboxQueries.insertKeybox(
-      "keybox", accountId, BitcoinNetworkType.BITCOIN, false, HardwareType.W3,
-      F8eEnvironment.Production, false, false, null, "signature", true,
-    )
-    database.spendingKeysetQueries.insertKeyset("keyset", "keybox", appKey, hwKey, serverKey, true)
-    database.appKeyBundleQueries.insertKeyBundle("app-bundle", "keybox", "global", appKey, "recovery")
-    database.hwKeyBundleQueries.insertKeyBundle("hw-bundle", "keybox", hwKey, hwAuthKey)
-    database.fullAccountQueries.insertFullAccount(accountId)
-    database.fullAccountQueries.setActiveFullAccountId(accountId)
+    database.storeActiveFullAccount(accountId, appKey, hwKey, hwAuthKey, serverKey)
 
     assertEquals(
       FullAccountView(
