@@ -15,12 +15,12 @@ class TabBarTabLambda(
   val onClick: Function0<Unit>,
   val modifier: Modifier,
   val enabled: Boolean,
-  changed: Int,
+  private val changed: Int,
   val defaults: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
       // Replays the fields captured at construction. The incoming changed value is not passed on;
-      // the flags are rebuilt from the constant 1 on every call.
+      // the flags are rebuilt from the captured changed value on every call.
       Tab(
         icon,
         selected,
@@ -28,7 +28,7 @@ class TabBarTabLambda(
         modifier,
         enabled,
         composer,
-        AnchoredGroupPath.updateChangedFlags(1),
+        AnchoredGroupPath.updateChangedFlags(this.changed or 1),
         defaults
       )
     }
