@@ -44,6 +44,8 @@ class PushTransferQueriesInsertLambda : (Any?) -> Any? {
   private val sixth: Any?
   private val seventh: Any?
   private val eighth: Any?
+  private var cameraManipulator: CameraManipulator? = null
+  private var onGestureListener: OnGestureListener? = null
 
   constructor(
     scene: Scene,
@@ -57,7 +59,7 @@ class PushTransferQueriesInsertLambda : (Any?) -> Any? {
     onFrame: ((FrameTime) -> Unit)?,
     update: (SceneView.() -> Unit)?
   ) {
-    // The manipulator and gesture listener are not stored. Sixth, seventh and eighth hold the
+    // The manipulator and gesture listener are kept in their own fields. Sixth, seventh and eighth hold the
     // touch handler, frame callback and update block.
     variant = 0
     first = scene
@@ -68,6 +70,8 @@ class PushTransferQueriesInsertLambda : (Any?) -> Any? {
     sixth = onTouchEvent
     seventh = onFrame
     eighth = update
+    this.cameraManipulator = cameraManipulator
+    this.onGestureListener = onGestureListener
   }
 
   /**
@@ -106,10 +110,10 @@ class PushTransferQueriesInsertLambda : (Any?) -> Any? {
         sceneView.mainLightNode = third as LightNode?
         sceneView.cameraNode = fourth as CameraNode
         sceneView.childNodes = fifth as List<Node>
-        // These three are cleared on every invoke, whatever the constructor received.
-        sceneView.cameraManipulator = null
+        // The view node window manager is cleared on every invoke.
+        sceneView.cameraManipulator = cameraManipulator
         sceneView.viewNodeWindowManager = null
-        sceneView.onGestureListener = null
+        sceneView.onGestureListener = onGestureListener
         sceneView.onTouchEvent = sixth as ((MotionEvent, Node?) -> Boolean)?
         sceneView.onFrame = seventh as ((FrameTime) -> Unit)?
         (eighth as (SceneView.() -> Unit)?)?.invoke(sceneView)
