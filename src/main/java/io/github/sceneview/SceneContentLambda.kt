@@ -45,8 +45,8 @@ class SceneContentLambda(
   private val sceneCameraNode: CameraNode,
   private val sceneChildNodes: List<Node>,
   private val sceneCollisionSystem: CollisionSystem,
-  sceneCameraManipulator: CameraManipulator?,
-  sceneOnGestureListener: OnGestureListener?,
+  private val sceneCameraManipulator: CameraManipulator?,
+  private val sceneOnGestureListener: OnGestureListener?,
   private val sceneOnTouchEvent: ((MotionEvent, Node?) -> Boolean)?,
   private val sceneActivity: ComponentActivity?,
   private val sceneLifecycle: Lifecycle?,
@@ -61,7 +61,7 @@ class SceneContentLambda(
    * passed through updateChangedFlags.
    */
   public override operator fun invoke(composer: Composer, changed: Int) {
-    // Recomposes the scene with the captured arguments; manipulator and listener are passed empty.
+    // Recomposes the scene with the captured arguments.
     MimeTypeMap.Scene(
       sceneModifier,
       sceneEngine,
@@ -77,8 +77,8 @@ class SceneContentLambda(
       sceneCameraNode,
       sceneChildNodes,
       sceneCollisionSystem,
-      null,
-      null,
+      sceneCameraManipulator,
+      sceneOnGestureListener,
       sceneOnTouchEvent,
       sceneActivity,
       sceneLifecycle,
