@@ -216,12 +216,14 @@ public class SceneViewAddNode1(
     20 -> {
       val timeouts: HttpTimeoutCapabilityConfiguration? = p0 as HttpTimeoutCapabilityConfiguration?
       val clientConfig: OkHttpConfig = (receiver as OkHttpEngine).config
-      // The engine's shared prototype client is private to ktor; a new default client stands for it.
-      val builder: OkHttpClient.Builder = OkHttpClient().newBuilder()
+      // The engine's shared prototype client is private to ktor; without a preconfigured client, a
+      // new default client stands for it.
+      val builder: OkHttpClient.Builder = (clientConfig.preconfigured ?: OkHttpClient()).newBuilder()
       // A fresh Dispatcher keeps this client from sharing the prototype's dispatcher.
       builder.dispatcher(Dispatcher())
       // User config runs first, so the request timeouts set below override any timeouts it sets.
       clientConfig.config.invoke(builder)
+      clientConfig.proxy?.let { builder.proxy(it) }
       if (timeouts != null) {
         // Long.MAX_VALUE stands for an infinite timeout, which OkHttp expresses as 0
         val connectTimeout = timeouts.connectTimeoutMillis
