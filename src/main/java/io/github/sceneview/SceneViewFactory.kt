@@ -24,7 +24,7 @@ import io.github.sceneview.node.Node
 
 /**
  * Each call builds a new SceneView, but every view gets the same engine, loaders, scene, view,
- * renderer and nodes. The manipulator and gesture-listener arguments are accepted but not stored.
+ * renderer and nodes. The manipulator and gesture-listener arguments are passed to every view.
  */
 class SceneViewFactory(
     private val engine: Engine,
@@ -39,15 +39,15 @@ class SceneViewFactory(
     private val environment: Environment,
     private val isOpaque: Boolean,
     private val collisionSystem: CollisionSystem,
-    cameraManipulator: CameraManipulator?,
-    onGestureListener: OnGestureListener?,
+    private val cameraManipulator: CameraManipulator?,
+    private val onGestureListener: OnGestureListener?,
     private val onTouchEvent: ((MotionEvent, Node?) -> Boolean)?,
     private val activity: ComponentActivity?,
     private val lifecycle: Lifecycle?,
     private val update: (SceneView.() -> Unit)?
 ) : (Context) -> SceneView {
     override fun invoke(context: Context): SceneView {
-        // The camera manipulator and gesture listener are always created empty here.
+        // The camera manipulator and gesture listener are the ones supplied to the factory.
         return SceneView(
             context = context,
             engine = engine,
@@ -62,8 +62,8 @@ class SceneViewFactory(
             environment = environment,
             isOpaque = isOpaque,
             collisionSystem = collisionSystem,
-            cameraManipulator = null,
-            onGestureListener = null,
+            cameraManipulator = cameraManipulator,
+            onGestureListener = onGestureListener,
             onTouchEvent = onTouchEvent,
             activity = activity,
             lifecycle = lifecycle

@@ -19,7 +19,6 @@ import io.github.sceneview.node.LightNode
 import io.github.sceneview.node.Node
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,11 +37,12 @@ class SceneTest {
     val created = mutableListOf<SceneView>()
     val updated = mutableListOf<SceneView>()
     val onFrame: (FrameTime) -> Unit = {}
+    val manipulator = object : CameraManipulator {}
     val composer = ComposerImpl()
 
     SceneContentLambda(
       Modifier, Engine(), ModelLoader(), MaterialLoader(), EnvironmentLoader(), View(), true, Renderer(), scene,
-      Environment(), light, camera, children, CollisionSystem(), object : CameraManipulator {}, null, null, activity,
+      Environment(), light, camera, children, CollisionSystem(), manipulator, null, null, activity,
       null, { created += this }, onFrame, { updated += this }, 0,
     ).invoke(composer, 0)
 
@@ -52,8 +52,8 @@ class SceneTest {
     assertSame(camera, view.cameraNode)
     assertSame(light, view.mainLightNode)
     assertSame(onFrame, view.onFrame)
-    // The manipulator given is dropped; the creation and update blocks each ran once on the view.
-    assertNull(view.cameraManipulator)
+    // The manipulator given reaches the view; the creation and update blocks each ran once on it.
+    assertSame(manipulator, view.cameraManipulator)
     assertEquals(listOf(view), created)
     assertEquals(listOf(view), updated)
   }
