@@ -119,7 +119,12 @@ class SealedData(
         )
       }
 
-      override fun redact(value: SealedData): SealedData = value
+      override fun redact(value: SealedData): SealedData = SealedData(
+        ciphertext = value.ciphertext,
+        nonce = value.nonce,
+        tag = value.tag,
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }
