@@ -6,24 +6,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final /* synthetic */ class EducationScreenKt$$ExternalSyntheticLambda0 implements Function0 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ EducationBodyModel f$0;
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ EducationBodyModel model;
 
-    public /* synthetic */ EducationScreenKt$$ExternalSyntheticLambda0(EducationBodyModel educationBodyModel, int i) {
-        this.$r8$classId = i;
-        this.f$0 = educationBodyModel;
+    public /* synthetic */ EducationScreenKt$$ExternalSyntheticLambda0(EducationBodyModel model, int classId) {
+        this.classId = classId;
+        this.model = model;
     }
 
     @Override
     public final Object invoke() {
-        // $r8$classId 0 runs the model's back action; any other value runs its click action.
+        // classId 0 runs the model's back action; any other value runs its click action.
         // Whatever the callback returns is dropped and Unit is returned.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
-                this.f$0.getOnBack().invoke();
+                this.model.getOnBack().invoke();
                 return Unit.INSTANCE;
             default:
-                this.f$0.getOnClick().invoke();
+                this.model.getOnClick().invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -14,51 +14,51 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final /* synthetic */ class FwupSystemThemeKt$$ExternalSyntheticLambda0 implements Function2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Object f$1;
-    public final /* synthetic */ boolean f$0;
-    public final /* synthetic */ int f$2;
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Object target;
+    public final /* synthetic */ boolean flag;
+    public final /* synthetic */ int changed;
 
     /**
-     * $r8$classId comes from the last argument. A value of 1 expects a SplashBodyModel in f$1, and
+     * classId comes from the last argument. A value of 1 expects a SplashBodyModel in target, and
      * 2 or more expects a KeypadButton.
      */
-    public /* synthetic */ FwupSystemThemeKt$$ExternalSyntheticLambda0(Object obj, boolean z, int i, int i2) {
-        this.$r8$classId = i2;
-        this.f$1 = obj;
-        this.f$0 = z;
-        this.f$2 = i;
+    public /* synthetic */ FwupSystemThemeKt$$ExternalSyntheticLambda0(Object target, boolean flag, int changed, int classId) {
+        this.classId = classId;
+        this.target = target;
+        this.flag = flag;
+        this.changed = changed;
     }
 
     /**
-     * $r8$classId is always 0 here, with f$1 holding the themed content lambda.
+     * classId is always 0 here, with target holding the themed content lambda.
      */
-    public /* synthetic */ FwupSystemThemeKt$$ExternalSyntheticLambda0(boolean z, ComposableLambdaImpl composableLambdaImpl, int i) {
-        this.$r8$classId = 0;
-        this.f$0 = z;
-        this.f$1 = composableLambdaImpl;
-        this.f$2 = i;
+    public /* synthetic */ FwupSystemThemeKt$$ExternalSyntheticLambda0(boolean darkTheme, ComposableLambdaImpl content, int changed) {
+        this.classId = 0;
+        this.flag = darkTheme;
+        this.target = content;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the captured flags in every branch so the callee recomposes
                 // instead of skipping.
-                BindingExtensionsKt.FwupSystemThemedContent(this.f$0, (ComposableLambdaImpl) this.f$1, composer, AnchoredGroupPath.updateChangedFlags(this.f$2 | 1));
+                BindingExtensionsKt.FwupSystemThemedContent(this.flag, (ComposableLambdaImpl) this.target, composer, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SplashScreenKt.BitkeyWordMarkCascadeAnimatedVisibility((SplashBodyModel) this.f$1, this.f$0, composer2, AnchoredGroupPath.updateChangedFlags(this.f$2 | 1));
+                SplashScreenKt.BitkeyWordMarkCascadeAnimatedVisibility((SplashBodyModel) this.target, this.flag, composer2, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                KeypadKt.KeypadButtonContent((KeypadButton) this.f$1, this.f$0, composer3, AnchoredGroupPath.updateChangedFlags(this.f$2 | 1));
+                KeypadKt.KeypadButtonContent((KeypadButton) this.target, this.flag, composer3, AnchoredGroupPath.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,46 +11,46 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final /* synthetic */ class RequestPermissionScreenKt$$ExternalSyntheticLambda0 implements Function2 {
-    public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ Modifier f$0;
-    public final /* synthetic */ RequestPermissionBodyModel f$1;
-    public final /* synthetic */ int f$2;
+    public final /* synthetic */ int classId;
+    public final /* synthetic */ Modifier modifier;
+    public final /* synthetic */ RequestPermissionBodyModel model;
+    public final /* synthetic */ int changed;
 
     /**
-     * Modifier first gives $r8$classId 0, which re-enters RequestPermissionScreen; model first
+     * Modifier first gives classId 0, which re-enters RequestPermissionScreen; model first
      * gives 1.
      */
-    public /* synthetic */ RequestPermissionScreenKt$$ExternalSyntheticLambda0(Modifier modifier, RequestPermissionBodyModel requestPermissionBodyModel, int i) {
-        this.$r8$classId = 0;
-        this.f$0 = modifier;
-        this.f$1 = requestPermissionBodyModel;
-        this.f$2 = i;
+    public /* synthetic */ RequestPermissionScreenKt$$ExternalSyntheticLambda0(Modifier modifier, RequestPermissionBodyModel model, int changed) {
+        this.classId = 0;
+        this.modifier = modifier;
+        this.model = model;
+        this.changed = changed;
     }
 
-    public /* synthetic */ RequestPermissionScreenKt$$ExternalSyntheticLambda0(RequestPermissionBodyModel requestPermissionBodyModel, Modifier modifier, int i) {
-        this.$r8$classId = 1;
-        this.f$1 = requestPermissionBodyModel;
-        this.f$0 = modifier;
-        this.f$2 = i;
+    public /* synthetic */ RequestPermissionScreenKt$$ExternalSyntheticLambda0(RequestPermissionBodyModel model, Modifier modifier, int changed) {
+        this.classId = 1;
+        this.model = model;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // This throws NullPointerException on a null flags argument. The value is not
                 // used.
                 integer.getClass();
                 // Setting bit 0 makes the screen recompose rather than skip.
-                int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.f$2 | 1);
-                ResultsKt.RequestPermissionScreen(this.f$0, this.f$1, composer, updateChangedFlags);
+                int updateChangedFlags = AnchoredGroupPath.updateChangedFlags(this.changed | 1);
+                ResultsKt.RequestPermissionScreen(this.modifier, this.model, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                // f$2 is forwarded unchanged, along with the unboxed flags. A null flags argument
+                // The captured flags are forwarded unchanged, with the unboxed flags. A null flags argument
                 // throws NullPointerException here too.
-                return RequestPermissionBodyModel.$r8$lambda$b0rBQ3hzQppgHZAyjeXH_z3qFMc(this.f$1, this.f$0, this.f$2, composer, integer.intValue());
+                return RequestPermissionBodyModel.$r8$lambda$b0rBQ3hzQppgHZAyjeXH_z3qFMc(this.model, this.modifier, this.changed, composer, integer.intValue());
         }
     }
 }
