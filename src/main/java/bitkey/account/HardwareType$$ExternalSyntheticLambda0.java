@@ -14,15 +14,15 @@ import org.jetbrains.compose.resources.StringResource;
  * pass ids 27 to 29; its other ids served code that is gone. Each call builds a new resource.
  */
 public final class HardwareType$$ExternalSyntheticLambda0 implements Function0 {
-    public final int $r8$classId;
+    public final int classId;
 
     public HardwareType$$ExternalSyntheticLambda0(int i) {
-        this.$r8$classId = i;
+        this.classId = i;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 27:
                 // The file's extension is not given; upgrade_w3, its framework sibling, is a .webp.
                 return new DrawableResource("drawable:upgradew3updown", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/bitkey.ui.features_public.generated.resources/drawable/upgradew3updown.webp", -1L, -1L)));
@@ -35,7 +35,7 @@ public final class HardwareType$$ExternalSyntheticLambda0 implements Function0 {
                 // repair_keyset_mismatch (starts 1369): bytes 1278 to 1367.
                 return new StringResource("string:provision_app_key_to_hardware_recommendation_title", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/bitkey.ui.features_public.generated.resources/values/strings.commonMain.cvr", 1278L, 90L)));
             default:
-                throw new IllegalArgumentException("no resource for id " + this.$r8$classId);
+                throw new IllegalArgumentException("no resource for id " + this.classId);
         }
     }
 }

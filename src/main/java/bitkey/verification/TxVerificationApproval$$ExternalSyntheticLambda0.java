@@ -17,15 +17,15 @@ import org.jetbrains.compose.resources.StringResource;
  * named nowhere. Each call builds a new resource.
  */
 public final class TxVerificationApproval$$ExternalSyntheticLambda0 implements Function0 {
-    public final int $r8$classId;
+    public final int classId;
 
     public TxVerificationApproval$$ExternalSyntheticLambda0(int i) {
-        this.$r8$classId = i;
+        this.classId = i;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 2:
                 return new StringResource("string:appearance_section_privacy", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/bitkey.ui.framework_public.generated.resources/values/strings.commonMain.cvr", -1L, -1L)));
             case 4:
@@ -55,7 +55,7 @@ public final class TxVerificationApproval$$ExternalSyntheticLambda0 implements F
             case 17:
                 return new StringResource("string:chart_type_label_btc_price", SetsKt.setOf(new ResourceItem(EmptySet.INSTANCE, "composeResources/bitkey.ui.framework_public.generated.resources/values/strings.commonMain.cvr", -1L, -1L)));
             default:
-                throw new IllegalArgumentException("no string named for id " + this.$r8$classId);
+                throw new IllegalArgumentException("no string named for id " + this.classId);
         }
     }
 }

@@ -12,7 +12,7 @@ public class MalformedJsonException extends IOException {
       public Throwable getCause() {
             // Only variant 3 narrows the cause to GoogleAuthException. The constructor taking that
             // exception sets this variant.
-            switch ($r8$classId) {
+            switch (classId) {
                   case 3:
                         return getCause_2();
 
@@ -22,7 +22,7 @@ public class MalformedJsonException extends IOException {
       }
     public static final int $r8$clinit;
     // Selects which kind of exception this instance stands for.
-    public final int $r8$classId;
+    public final int classId;
 
     /**
      * Builds text such as "404 Not Found\nGET <url>". A zero status is left out, and each
@@ -78,7 +78,7 @@ public class MalformedJsonException extends IOException {
      */
     public MalformedJsonException(String message, int variant) {
         super(message);
-        $r8$classId = variant;
+        classId = variant;
     }
 
     /**
@@ -86,26 +86,26 @@ public class MalformedJsonException extends IOException {
      */
     public MalformedJsonException(String message, Throwable cause) {
         super(message, cause);
-        $r8$classId = 2;
+        classId = 2;
     }
 
     public MalformedJsonException(GoogleAuthException cause) {
         // The no-argument super constructor leaves the cause unset, so the single allowed
         // initCause call succeeds.
         super();
-        $r8$classId = 3;
+        classId = 3;
         initCause(cause);
     }
 
     public MalformedJsonException(IndexOutOfBoundsException cause, int variant) {
         super(
             "CodedOutputStream was writing to a flat byte array and ran out of space.", cause);
-        $r8$classId = variant;
+        classId = variant;
     }
 
     public MalformedJsonException(String message, IndexOutOfBoundsException cause) {
         // The caller's message follows the fixed text after ": ".
         super("CodedOutputStream was writing to a flat byte array and ran out of space.: ".concat(message), cause);
-        $r8$classId = 5;
+        classId = 5;
     }
 }

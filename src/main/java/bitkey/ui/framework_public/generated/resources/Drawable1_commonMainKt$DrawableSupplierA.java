@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-// Builds the drawable resource selected by $r8$classId.
+// Builds the drawable resource selected by classId.
 public final class Drawable1_commonMainKt$DrawableSupplierA implements Function0 {
     /**
      * Set once in the constructor, this is the only state invoke reads, and it picks the case.
@@ -15,14 +15,14 @@ public final class Drawable1_commonMainKt$DrawableSupplierA implements Function0
      * here reassigns an icon there. That includes market_brightness$delegate (11) and
      * market_arrow_rotate_counterclockwise$delegate (12).
      */
-    public final int $r8$classId;
+    public final int classId;
 
     /**
      * There is no range check: any int is stored, and values outside 0 to 28 end in the default
      * branch.
      */
     public Drawable1_commonMainKt$DrawableSupplierA(int i) {
-        this.$r8$classId = i;
+        this.classId = i;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class Drawable1_commonMainKt$DrawableSupplierA implements Function0
         // Cases are not in name order. Cases 0, 1, 12, 18, 24 and the default hold market_a*
         // names, while the rest run alphabetically from market_bold_b to market_car. Find an icon
         // by case number, not by position.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // Every branch builds the id as "drawable:" plus a name, and the path as
                 // "composeResources/bitkey.ui.framework_public.generated.resources/drawable/" plus

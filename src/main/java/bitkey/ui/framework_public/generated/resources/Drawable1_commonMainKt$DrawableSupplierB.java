@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-// Builds the drawable resource selected by $r8$classId.
+// Builds the drawable resource selected by classId.
 public final class Drawable1_commonMainKt$DrawableSupplierB implements Function0 {
     /**
      * Fixed at construction and read only by invoke. Drawable1_commonMainKt constructs this class
      * with each value from 0 through 29, so every case number here is tied to a holder there and
      * must keep its name.
      */
-    public final int $r8$classId;
+    public final int classId;
 
     /**
      * Accepts any int without validation; the switch decides what an unlisted value gets.
      */
     public Drawable1_commonMainKt$DrawableSupplierB(int i) {
-        this.$r8$classId = i;
+        this.classId = i;
     }
 
     /**
@@ -32,7 +32,7 @@ public final class Drawable1_commonMainKt$DrawableSupplierB implements Function0
         // Case order mixes two runs. Cases 0, 7, 18 and 21 are market_audio, market_arrow_up,
         // market_arrow_up_letters and market_audio_slash. The remaining cases step alphabetically
         // from market_card to market_chain_links_slash.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // Id and path share one name: "drawable:market_audio" matches
                 // ".../drawable/market_audio.xml", and every case keeps that pairing. The single

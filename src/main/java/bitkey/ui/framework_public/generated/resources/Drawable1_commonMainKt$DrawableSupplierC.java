@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
-// Builds the drawable resource selected by $r8$classId.
+// Builds the drawable resource selected by classId.
 public final class Drawable1_commonMainKt$DrawableSupplierC implements Function0 {
     /**
      * Chosen once by the constructor; invoke switches on it and reads nothing else.
@@ -15,13 +15,13 @@ public final class Drawable1_commonMainKt$DrawableSupplierC implements Function0
      * market_backspace$delegate, market_checkmark$delegate, market_checkmark_circle_fill$delegate
      * and market_arrows_converge_vertical$delegate.
      */
-    public final int $r8$classId;
+    public final int classId;
 
     /**
      * Any int is stored as given; there is no bounds check here.
      */
     public Drawable1_commonMainKt$DrawableSupplierC(int i) {
-        this.$r8$classId = i;
+        this.classId = i;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class Drawable1_commonMainKt$DrawableSupplierC implements Function0
         // The numbering breaks alphabetical order in several places. Cases 0, 1, 12 and 13 hold
         // market_backspace, market_arrow_up_lines, market_arrows_converge_vertical and market_bag.
         // Cases 15, 16, 25 and 28 also sit out of name order. Look cases up by number.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // The resource id and the file path both derive from the name market_backspace,
                 // giving "drawable:market_backspace" and ".../drawable/market_backspace.xml". With

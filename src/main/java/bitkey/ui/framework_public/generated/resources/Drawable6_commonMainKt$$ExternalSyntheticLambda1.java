@@ -16,17 +16,17 @@ public final class Drawable6_commonMainKt$$ExternalSyntheticLambda1 implements F
     /**
      * Set once in the constructor and final, so an instance always builds the same resource.
      */
-    public final int $r8$classId;
+    public final int classId;
 
     public Drawable6_commonMainKt$$ExternalSyntheticLambda1(int classId) {
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Ids 0 through 28 have explicit cases. Any other value, including 29 and negatives, falls
         // to the default branch and yields market_wireless without failing.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // Every entry follows one shape: key "drawable:" plus the file's base name, a path
                 // under the same generated package directory, and one ResourceItem with an empty

@@ -9,20 +9,20 @@ import java.util.HashSet;
 import java.util.Objects;
 
 public final class zzi extends zze {
-    public final int $r8$classId;
+    public final int classId;
     public final Object zza;
 
     /**
      * classId 1 selects the default branch of zzb, which runs on service disconnect.
      */
     public zzi(zzm zzm1) {
-        this.$r8$classId = 1;
+        this.classId = 1;
         this.zza = zzm1;
     }
 
     @Override // com.google.android.gms.internal.playcore_age_signals.zze
     public final void zzb() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
                 // Releases one call; unbinds only when no other call still needs the connection.
                 zzo connection = (zzo) this.zza;
@@ -68,7 +68,7 @@ public final class zzi extends zze {
      * classId 0 selects the release branch of zzb.
      */
     public zzi(zzo zzo1) {
-        this.$r8$classId = 0;
+        this.classId = 0;
         Objects.requireNonNull(zzo1);
         this.zza = zzo1;
     }

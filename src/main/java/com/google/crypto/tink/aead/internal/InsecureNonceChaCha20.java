@@ -10,11 +10,11 @@ import java.util.Arrays;
  */
 public final class InsecureNonceChaCha20 extends InsecureNonceChaCha20Base {
   // 0 selects ChaCha20 with 96-bit nonces, anything else XChaCha20 with 192-bit nonces.
-  public final int $r8$classId;
+  public final int classId;
 
   public InsecureNonceChaCha20(byte[] key, int charsTotal, int variant) throws InvalidKeyException {
     super();
-    $r8$classId = variant;
+    classId = variant;
     // The key must be exactly 32 bytes (256 bits). The variant is already set when this throws.
     if (key.length != 32) {
       throw new InvalidKeyException("The key length in bytes must be 32.");
@@ -26,7 +26,7 @@ public final class InsecureNonceChaCha20 extends InsecureNonceChaCha20Base {
 
   @Override
   public final int[] createInitialState(int counter, int[] nonce) {
-      switch ($r8$classId) {
+      switch (classId) {
           case 0: {
               if (nonce.length != 3) {
                   throw new IllegalArgumentException(String.format("ChaCha20 uses 96-bit nonces, but got a %d-bit nonce", Integer.valueOf(nonce.length * 32)));
@@ -82,7 +82,7 @@ public final class InsecureNonceChaCha20 extends InsecureNonceChaCha20Base {
 
   @Override
   public final int nonceSizeInBytes() {
-      switch ($r8$classId) {
+      switch (classId) {
           case 0:
               return 12;
           default:
