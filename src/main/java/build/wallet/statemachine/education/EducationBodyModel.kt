@@ -13,7 +13,7 @@ data class EducationBodyModel(
   companion object {
     /** The body's content: its screen, composed with [modifier]. */
     @JvmStatic
-    fun `$r8$lambda$88CYzJcxrKJaHGCFzFjS9ZZShNg`(
+    fun content(
       model: EducationBodyModel, modifier: Modifier, flags: Int, composer: Composer, changed: Int,
     ): Any {
       ErrorUtils.EducationScreen(modifier, model, composer, AnchoredGroupPath.updateChangedFlags(flags or 1))

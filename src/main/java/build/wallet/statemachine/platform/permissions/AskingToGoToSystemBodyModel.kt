@@ -13,7 +13,7 @@ data class AskingToGoToSystemBodyModel(
   companion object {
     /** The body's content: its screen, composed with [modifier]. */
     @JvmStatic
-    fun `$r8$lambda$OaSY5_ZvUvpHK_tLBHquN9qB8uU`(model: AskingToGoToSystemBodyModel, modifier: Modifier, flags: Int, composer: Composer, changed: Int): Any {
+    fun content(model: AskingToGoToSystemBodyModel, modifier: Modifier, flags: Int, composer: Composer, changed: Int): Any {
       ProgressKt.AskingToGoToSystemScreen(modifier, model, composer, AnchoredGroupPath.updateChangedFlags(flags or 1))
       return Unit
     }

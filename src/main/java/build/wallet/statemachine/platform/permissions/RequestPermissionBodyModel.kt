@@ -13,7 +13,7 @@ data class RequestPermissionBodyModel(
   companion object {
     /** The body's content: its screen, composed with [modifier]. */
     @JvmStatic
-    fun `$r8$lambda$b0rBQ3hzQppgHZAyjeXH_z3qFMc`(model: RequestPermissionBodyModel, modifier: Modifier, flags: Int, composer: Composer, changed: Int): Any {
+    fun content(model: RequestPermissionBodyModel, modifier: Modifier, flags: Int, composer: Composer, changed: Int): Any {
       ResultsKt.RequestPermissionScreen(modifier, model, composer, AnchoredGroupPath.updateChangedFlags(flags or 1))
       return Unit
     }

@@ -45,7 +45,7 @@ public final /* synthetic */ class EducationScreenKt$$ExternalSyntheticLambda2 i
                 return Unit.INSTANCE;
             default:
                 // The captured flags are passed on unchanged here, with the unboxed flags.
-                return EducationBodyModel.$r8$lambda$88CYzJcxrKJaHGCFzFjS9ZZShNg(this.model, this.modifier, this.changed, (Composer) obj, ((Integer) obj2).intValue());
+                return EducationBodyModel.content(this.model, this.modifier, this.changed, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

@@ -50,7 +50,7 @@ public final /* synthetic */ class AskingToGoToSystemScreenKt$$ExternalSynthetic
             default:
                 // The captured flags are forwarded unchanged, with the unboxed flags. A null flags argument
                 // throws NullPointerException here as well.
-                return AskingToGoToSystemBodyModel.$r8$lambda$OaSY5_ZvUvpHK_tLBHquN9qB8uU(this.model, this.modifier, this.changed, composer, integer.intValue());
+                return AskingToGoToSystemBodyModel.content(this.model, this.modifier, this.changed, composer, integer.intValue());
         }
     }
 }

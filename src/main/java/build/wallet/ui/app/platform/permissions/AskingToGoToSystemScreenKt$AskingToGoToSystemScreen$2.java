@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AskingToGoToSystemScreenKt$AskingToGoToSystemScreen$2 implements Function2 {
-    public final /* synthetic */ AskingToGoToSystemBodyModel $model;
+    public final /* synthetic */ AskingToGoToSystemBodyModel model;
 
     public AskingToGoToSystemScreenKt$AskingToGoToSystemScreen$2(AskingToGoToSystemBodyModel askingToGoToSystemBodyModel) {
-        this.$model = askingToGoToSystemBodyModel;
+        this.model = askingToGoToSystemBodyModel;
     }
 
     @Override
@@ -27,10 +27,9 @@ public final class AskingToGoToSystemScreenKt$AskingToGoToSystemScreen$2 impleme
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AskingToGoToSystemBodyModel askingToGoToSystemBodyModel = this.$model;
             // Title and explanation are read from the model on every run, always with the filled
             // warning icon.
-            HeaderKt.Header(null, new FormHeaderModel(Icon.LargeIconWarningFilled, askingToGoToSystemBodyModel.getTitle(), askingToGoToSystemBodyModel.getExplanation(), null, null, null, null, 120, null), null, null, null, composer, 0, 29);
+            HeaderKt.Header(null, new FormHeaderModel(Icon.LargeIconWarningFilled, this.model.getTitle(), this.model.getExplanation(), null, null, null, null, 120, null), null, null, null, composer, 0, 29);
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final /* synthetic */ class RequestPermissionScreenKt$$ExternalSyntheticL
             default:
                 // The captured flags are forwarded unchanged, with the unboxed flags. A null flags argument
                 // throws NullPointerException here too.
-                return RequestPermissionBodyModel.$r8$lambda$b0rBQ3hzQppgHZAyjeXH_z3qFMc(this.model, this.modifier, this.changed, composer, integer.intValue());
+                return RequestPermissionBodyModel.content(this.model, this.modifier, this.changed, composer, integer.intValue());
         }
     }
 }

@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RequestPermissionScreenKt$RequestPermissionScreen$2 implements Function2 {
-    public final /* synthetic */ RequestPermissionBodyModel $model;
+    public final /* synthetic */ RequestPermissionBodyModel model;
 
     public RequestPermissionScreenKt$RequestPermissionScreen$2(RequestPermissionBodyModel requestPermissionBodyModel) {
-        this.$model = requestPermissionBodyModel;
+        this.model = requestPermissionBodyModel;
     }
 
     @Override
@@ -27,10 +27,9 @@ public final class RequestPermissionScreenKt$RequestPermissionScreen$2 implement
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            RequestPermissionBodyModel requestPermissionBodyModel = this.$model;
             // Title and explanation come from the model on every run, always shown with the filled
             // warning icon.
-            HeaderKt.Header(null, new FormHeaderModel(Icon.LargeIconWarningFilled, requestPermissionBodyModel.getTitle(), requestPermissionBodyModel.getExplanation(), null, null, null, null, 120, null), null, null, null, composer, 0, 29);
+            HeaderKt.Header(null, new FormHeaderModel(Icon.LargeIconWarningFilled, this.model.getTitle(), this.model.getExplanation(), null, null, null, null, 120, null), null, null, null, composer, 0, 29);
         }
         return Unit.INSTANCE;
     }
