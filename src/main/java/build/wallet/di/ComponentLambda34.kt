@@ -59,14 +59,14 @@ import kotlin.time.toDuration
 import kotlinx.datetime.Clock
 
 // Provider for one of the component's bindings, chosen by classId.
-class ComponentLambda34(val `$component`: InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent, val `$classId`: Int) : Function0<Any?> {
+class ComponentLambda34(val `$component`: InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent, val classId: Int) : Function0<Any?> {
   /**
    * Each classId from 0 to 28 builds one binding, and every other value falls through to the else
    * branch. Entries fetched through `_scoped.get` come from a component cache keyed by class name;
    * everything else is constructed fresh on each call.
    */
   override fun invoke(): Any? {
-    when(`$classId`) {
+    when(classId) {
       0 -> {
         val appSessionManager = `$component`.appSessionManager
         val prompterFactory = ComponentLambda7(`$component`, 26)

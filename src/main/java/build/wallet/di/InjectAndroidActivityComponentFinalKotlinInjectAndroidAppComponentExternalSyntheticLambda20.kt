@@ -71,12 +71,12 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 /**
- * $classId selects which class invoke builds. $component supplies every dependency, either through
+ * classId selects which class invoke builds. $component supplies every dependency, either through
  * its own getters and scoped store or through parentComponent's.
  */
 class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda20(
   val `$component`: InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent,
-  val `$classId`: Int,
+  val classId: Int,
 ) : Function0<Any> {
   /**
    * Any id from 0 to 28 picks a case below; every other value, including negatives, falls through
@@ -84,7 +84,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
    * never throws here. Each call constructs a new instance; any reuse depends on how callers store
    * the result.
    */
-  public override fun invoke(): Any = when (`$classId`) {
+  public override fun invoke(): Any = when (classId) {
     // In every _scoped.get below, the key string equals the fully qualified name of the type it is
     // cast to. The second argument is the factory used for that key. If the key and the cast
     // disagree, the `as` cast throws a ClassCastException at resolution time, not at compile time.

@@ -47,11 +47,11 @@ import build.wallet.statemachine.recovery.socrec.add.AddingTrustedContactUiState
 import build.wallet.statemachine.settings.full.notifications.RecoveryChannelSettingsUiStateMachineImpl
 
 /**
- * Factory that builds the dependency selected by [`$factoryId`] from [component].
+ * Factory that builds the dependency selected by [factoryId] from [component].
  */
 class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda4(
   private val component: InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent,
-  private val `$factoryId`: Int,
+  private val factoryId: Int,
 ) : Function0<Any?> {
   /**
    * Each id from 0 to 28 has its own branch, and any other value, negative ones included, falls
@@ -59,7 +59,7 @@ class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternal
    * needs its own branch, or it will quietly return that client. Every branch constructs an
    * object, so this never returns null even though Function0 allows it.
    */
-  public override fun invoke(): Any = when(`$factoryId`) {
+  public override fun invoke(): Any = when(factoryId) {
     0 -> FileManagerImpl(component.fileDirectoryProvider)
     1 -> AppInstallationDaoImpl(component.bitkeyDatabaseProvider, component.uuidGenerator)
     // Most arguments come straight from component or parentComponent properties. The rest are

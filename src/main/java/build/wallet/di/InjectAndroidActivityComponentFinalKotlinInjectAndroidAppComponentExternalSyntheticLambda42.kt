@@ -63,20 +63,20 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 /**
- * Provider shared by many bindings of the activity component; [$id] selects which dependency is built.
+ * Provider shared by many bindings of the activity component; [id] selects which dependency is built.
  */
 class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda42(
   val `component`: InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent,
-  val `$id`: Int,
+  val id: Int,
 ) : () -> Any? {
   /**
-   * Each call builds a fresh object for the branch picked by $id; nothing is cached here. Shared
+   * Each call builds a fresh object for the branch picked by id; nothing is cached here. Shared
    * instances come from _scoped.get, whose string key must be the fully qualified name of the type
    * the result is cast to, or the cast fails. component._scoped holds activity-level instances,
    * and component.parentComponent._scoped holds app-level ones. Any id not listed, including
    * negatives, falls through to the final branch.
    */
-  public override fun invoke(): Any? = when (`$id`) {
+  public override fun invoke(): Any? = when (id) {
     // Both registries live in the activity's own scope, supplied by Lambda7 ids 28 and 29. Every
     // NavigatorPresenterImpl built here therefore shares the same two registries for the life of
     // that scope.

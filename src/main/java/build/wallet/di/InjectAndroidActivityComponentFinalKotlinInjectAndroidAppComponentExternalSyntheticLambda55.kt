@@ -44,15 +44,15 @@ import build.wallet.statemachine.trustedcontact.PromoCodeUpsellUiStateMachineImp
 import build.wallet.support.SupportTicketFormValidatorImpl
 
 /**
- * Provider for one of several component bindings, selected by [`$id`].
+ * Provider for one of several component bindings, selected by [id].
  */
-public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda55(public val `component`: InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent, public val `$id`: Int) : Function0<Any> {
+public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentExternalSyntheticLambda55(public val `component`: InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent, public val id: Int) : Function0<Any> {
   /**
    * Each call builds a fresh object; sharing happens only where a caller wraps this provider in a
    * _scoped.get lookup. The ids here must match the ids callers pass with this class, e.g. case 13
    * passes 6 to reach case 6.
    */
-  public override operator fun invoke(): Any = when(`$id`) {
+  public override operator fun invoke(): Any = when(id) {
     1 ->  {
       val component = component
       val parentComponent_1 = component.parentComponent

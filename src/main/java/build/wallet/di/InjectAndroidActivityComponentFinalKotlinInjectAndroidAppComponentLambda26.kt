@@ -61,13 +61,13 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 /**
- * Creates the dependency selected by [`$id`] from the activity component.
+ * Creates the dependency selected by [id] from the activity component.
  */
 public class InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponentLambda26(
     public val `$component`: InjectAndroidActivityComponentFinalKotlinInjectAndroidAppComponent,
-    public val `$id`: Int,
+    public val id: Int,
 ) : Function0<Any?> {
-  public override fun invoke(): Any? = when (`$id`) {
+  public override fun invoke(): Any? = when (id) {
     0 -> NoActiveAccountUiStateMachineImpl(
       `$component`._scoped.get(
         "build.wallet.statemachine.recovery.lostapp.LostAppRecoveryUiStateMachineImpl",
