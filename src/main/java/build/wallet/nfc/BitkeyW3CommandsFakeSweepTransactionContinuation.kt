@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS")
+
 package build.wallet.nfc
 
 import build.wallet.bitcoin.transactions.Psbt
@@ -26,7 +28,7 @@ class BitkeyW3CommandsFakeSweepTransactionContinuation(
 
   var result: Any? = null
 
-  override fun invokeSuspend(p0: Any?): Any? {
+  override fun invokeSuspend(p0: Result<Any?>): Any? {
     result = p0
     // Sets the top bit and keeps the low bits: label 2 becomes Integer.MIN_VALUE or 2, which is
     // -2147483646.

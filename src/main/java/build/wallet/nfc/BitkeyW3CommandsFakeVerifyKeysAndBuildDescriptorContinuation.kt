@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS")
+
 package build.wallet.nfc
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -19,7 +21,7 @@ class BitkeyW3CommandsFakeVerifyKeysAndBuildDescriptorContinuation(
 
   var result: Any? = null
 
-  override fun invokeSuspend(p0: Any?): Any? {
+  override fun invokeSuspend(p0: Result<Any?>): Any? {
     result = p0
     // Top bit set, low bits kept: label 1 becomes -2147483647.
     label = label or Integer.MIN_VALUE

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS")
+
 package build.wallet.nfc
 
 import build.wallet.encrypt.MessageSignerImpl
@@ -31,7 +33,7 @@ class FakeGrantRequestBuilderBuildFakeGrantRequestContinuation(
 
   var result: Any? = null
 
-  override fun invokeSuspend(p0: Any?): Any? {
+  override fun invokeSuspend(p0: Result<Any?>): Any? {
     result = p0
     // Top bit set with low bits kept: label 2 becomes -2147483646.
     label = label or Integer.MIN_VALUE

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS")
+
 package build.wallet.nfc
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -13,7 +15,7 @@ class FakeHardwareSpendingWalletProviderGetContinuation(
 
   var result: Any? = null
 
-  override fun invokeSuspend(p0: Any?): Any? {
+  override fun invokeSuspend(p0: Result<Any?>): Any? {
     result = p0
     // Top bit set; label 1 becomes -2147483647, low bits unchanged.
     label = label or Integer.MIN_VALUE

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_CLASS")
+
 package build.wallet.nfc
 
 import build.wallet.bitkey.spending.SpendingKeyset
@@ -17,7 +19,7 @@ class FakeHardwareSpendingWalletProviderWalletDescriptorContinuation(
 
   var result: Any? = null
 
-  override fun invokeSuspend(p0: Any?): Any? {
+  override fun invokeSuspend(p0: Result<Any?>): Any? {
     // The resumed value is stored before the call re-enters.
     result = p0
     // Top bit set; label 1 becomes -2147483647.

@@ -94,6 +94,11 @@ public class SoftwareAccountQueries(
       driver.execute(1_587_230_399, """DELETE FROM activeSoftwareAccountEntity""", 0)
       driver.execute(1_587_230_400, """DELETE FROM onboardingSoftwareAccountEntity""", 0)
       driver.execute(1_587_230_401, """DELETE FROM softwareAccountEntity""", 0)
+      notifyQueries(1_587_230_399) { emit ->
+        emit("activeSoftwareAccountEntity")
+        emit("onboardingSoftwareAccountEntity")
+        emit("softwareAccountEntity")
+      }
     }
   }
 
@@ -117,10 +122,10 @@ public class SoftwareAccountQueries(
             bindString(3, softwareKeyboxEntityAdapter.appRecoveryAuthKeyAdapter.encode(appRecoveryAuthKey))
           }
       // The active pointer always lives at rowId 0, the row activeSoftwareAccountWithActiveKeybox
-      // filters on.
+      // filters on, so OR REPLACE overwrites the previously active account.
       driver.execute(-84_882_859,
           """
-          |INSERT INTO activeSoftwareAccountEntity(rowId, accountId, softwareKeyboxId)
+          |INSERT OR REPLACE INTO activeSoftwareAccountEntity(rowId, accountId, softwareKeyboxId)
           |  VALUES(0, ?, ?)
           """.trimMargin(), 2) {
             bindString(0, accountId.serverId)
@@ -128,6 +133,11 @@ public class SoftwareAccountQueries(
           }
       // Once the account is active, onBoardingSoftwareAccount returns nothing.
       driver.execute(-84_882_858, """DELETE FROM onboardingSoftwareAccountEntity""", 0)
+      notifyQueries(-84_882_860) { emit ->
+        emit("softwareKeyboxEntity")
+        emit("activeSoftwareAccountEntity")
+        emit("onboardingSoftwareAccountEntity")
+      }
     }
   }
 
@@ -166,6 +176,10 @@ public class SoftwareAccountQueries(
             bindString(1, onboardingSoftwareAccountEntityAdapter.globalAuthKeyAdapter.encode(appGlobalAuthKey))
             bindString(2, onboardingSoftwareAccountEntityAdapter.recoveryAuthKeyAdapter.encode(appRecoveryAuthKey))
           }
+      notifyQueries(1_228_588_281) { emit ->
+        emit("softwareAccountEntity")
+        emit("onboardingSoftwareAccountEntity")
+      }
     }
   }
 }

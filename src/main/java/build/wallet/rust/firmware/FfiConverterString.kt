@@ -54,10 +54,10 @@ public object FfiConverterString : FfiConverter<String, RustBuffer.ByValue> {
     // We aren't sure exactly how many bytes our string will be once it's UTF-8
     // encoded.  Allocate 3 bytes per UTF-16 char which will always be
     // enough.
-    override fun allocationSize(value: String): Long {
-        val sizeForLength = 4L
+    override fun allocationSize(value: String): ULong {
+        val sizeForLength = 4UL
         // For example, a 5-char string reserves 4 + 15 = 19 bytes, and write may use fewer.
-        val sizeForString = value.length.toLong() * 3
+        val sizeForString = value.length.toULong() * 3UL
         return sizeForLength + sizeForString
     }
 

@@ -33,7 +33,7 @@ public open class FullAccountCloudBackupRestorationContinue: Disposable, AutoClo
     /**
      * The `!!` throws if the native constructor returns a null pointer.
      */
-    private constructor(`sealedCsek`: List<UByte>, `csekIndex`: UInt, `sessionToken`: List<UByte>, ) :
+    constructor(`sealedCsek`: List<UByte>, `csekIndex`: UInt, `sessionToken`: List<UByte>, ) :
         this(
     uniffiRustCall {
     _status: UniffiRustCallStatus ->

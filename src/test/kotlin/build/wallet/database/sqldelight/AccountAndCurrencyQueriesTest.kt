@@ -5,6 +5,7 @@ import build.wallet.bitcoin.BitcoinNetworkType
 import build.wallet.bitkey.app.AppSpendingPublicKey
 import build.wallet.bitkey.f8e.F8eSpendingKeyset
 import build.wallet.bitkey.f8e.FullAccountId
+import build.wallet.bitkey.f8e.SoftwareAccountId
 import build.wallet.bitkey.hardware.AppGlobalAuthKeyHwSignature
 import build.wallet.bitkey.hardware.HwAuthPublicKey
 import build.wallet.bitkey.hardware.HwSpendingPublicKey
@@ -18,6 +19,7 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -92,5 +94,34 @@ class AccountAndCurrencyQueriesTest {
       ),
       database.fullAccountQueries.getActiveFullAccount().executeAsOne(),
     )
+  }
+
+  @Test
+  fun softwareAccountActivationReplacesTheActiveOneAndTellsItsObservers() {
+    val queries = database.softwareAccountQueries
+    val accountId = SoftwareAccountId("software")
+    val global = PublicKey<Any?>("global")
+    val recovery = PublicKey<Any?>("recovery")
+    val notified = mutableSetOf<String>()
+    queries.activeSoftwareAccountWithActiveKeybox().addListener { notified += "active" }
+    queries.onBoardingSoftwareAccount().addListener { notified += "onboarding" }
+
+    queries.insertOnboardingSoftwareAccount(
+      accountId, BitcoinNetworkType.SIGNET, F8eEnvironment.Production, false, false, global, recovery,
+    )
+    assertTrue("onboarding" in notified)
+    assertEquals(accountId, queries.onBoardingSoftwareAccount().executeAsOne().accountId)
+
+    notified.clear()
+    queries.insertAndSetActiveSoftwareAccount("keybox-1", accountId, global, recovery)
+    assertEquals(setOf("active", "onboarding"), notified)
+    assertNull(queries.onBoardingSoftwareAccount().executeAsOneOrNull())
+    queries.insertAndSetActiveSoftwareAccount("keybox-2", accountId, global, recovery)
+    assertEquals("keybox-2", queries.activeSoftwareAccountWithActiveKeybox().executeAsOne().keyboxId)
+
+    notified.clear()
+    queries.clear()
+    assertTrue("active" in notified)
+    assertNull(queries.activeSoftwareAccountWithActiveKeybox().executeAsOneOrNull())
   }
 }
