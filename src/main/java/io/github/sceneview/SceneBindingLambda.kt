@@ -59,8 +59,8 @@ class PushTransferQueriesInsertLambda : (Any?) -> Any? {
     onFrame: ((FrameTime) -> Unit)?,
     update: (SceneView.() -> Unit)?
   ) {
-    // The manipulator and gesture listener are kept in their own fields. Sixth, seventh and eighth hold the
-    // touch handler, frame callback and update block.
+    // The manipulator and gesture listener are kept in their own fields. Sixth, seventh and eighth
+    // hold the touch handler, frame callback and update block.
     variant = 0
     first = scene
     second = environment
@@ -110,8 +110,8 @@ class PushTransferQueriesInsertLambda : (Any?) -> Any? {
         sceneView.mainLightNode = third as LightNode?
         sceneView.cameraNode = fourth as CameraNode
         sceneView.childNodes = fifth as List<Node>
-        // The view node window manager is cleared on every invoke.
         sceneView.cameraManipulator = cameraManipulator
+        // The view node window manager is cleared on every invoke.
         sceneView.viewNodeWindowManager = null
         sceneView.onGestureListener = onGestureListener
         sceneView.onTouchEvent = sixth as ((MotionEvent, Node?) -> Boolean)?
